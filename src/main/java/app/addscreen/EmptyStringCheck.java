@@ -1,0 +1,33 @@
+package app.addscreen;
+
+import R.n0_2;
+import U5.G_2;
+import h6.a_2;
+
+public final class EmptyStringCheck implements a_2 {
+    // 0 reports whether the text state is empty, any other value runs the optional callback
+    public final int variant;
+    public final Object target;
+
+    public EmptyStringCheck(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The state must hold a non-null String. An empty string gives true, and any other
+                // length gives false.
+                return Boolean.valueOf(((String) ((n0_2) this.target).getValue()).length() == 0);
+            default:
+                // Here target must be an a_2 or null.
+                a_2 callback = (a_2) this.target;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.addscreen
+
+import C.E_2
+import R.n0_2
+import Z.a_2
+import app.database.RecordCC
+import lambdas.ListLambda
+
+class LazyListContent(
+    private val itemsState: n0_2<List<RecordCC>>,
+    private val itemContent: ((Long) -> Unit)?
+) : (E_2) -> Unit {
+
+    override fun invoke(lazy: E_2) {
+        val entries = itemsState.value
+        val count = entries.size
+        val contentType = ListLambda(1, NoKeyProvider, entries)
+        val itemLambda = LazyItemContent(entries, itemContent)
+        lazy.b(count, null, contentType, a_2(-632812321, itemLambda, true))
+    }
+}

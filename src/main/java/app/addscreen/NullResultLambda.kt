@@ -1,0 +1,11 @@
+package app.addscreen
+
+public class NullResultLambda(arity: Int) : kotlin.jvm.internal.m_2<Any?>(arity), h6.l_2<Any?, Any?> {
+
+  override fun invoke(p1: Any?): Any? = null
+
+  public companion object {
+    @JvmField
+    public val INSTANCE: NullResultLambda = NullResultLambda(1)
+  }
+}

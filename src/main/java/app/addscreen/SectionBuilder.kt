@@ -1,0 +1,26 @@
+package app.addscreen
+
+import app.database.LevelCC
+import app.database.LevelCCValues
+
+class SectionBuilder(@JvmField val mode: Int) : h6.l_2 {
+
+    override fun invoke(o: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val scope = o as D.t_2
+                val span = D.N_2.a(scope.a())
+                return D.d_2(span)
+            }
+            else -> {
+                val scope = o as D.J_2
+                val levels: ArrayList<LevelCC> = LevelCCValues.levels
+                val size = levels.size
+                val spanLookup = R.Z_2(2, LevelItemSpan.INSTANCE, levels)
+                val itemContent = LevelItemContent(levels)
+                scope.d(size, spanLookup, Z.a_2(699646206, itemContent, true))
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.addscreen
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.database.RecordCC
+
+class SectionsBuilder(
+    private val titleState: androidx.compose.runtime.MutableState<String>,
+    private val countState: androidx.compose.runtime.MutableState<String>,
+    private val itemState: SnapshotStateList<RecordCC>,
+    private val listState: MutableLongState
+) : (LazyListScope) -> Unit {
+    override fun invoke(listScope: LazyListScope) {
+        with(listScope) {
+            item {
+                AddScreenContent(titleState)
+            }
+            item {
+                SearchFormScreen(countState)
+            }
+            item {
+                ResultScreenLambda(itemState)
+            }
+            item {
+                ResultDateLambda(listState)
+            }
+        }
+    }
+}

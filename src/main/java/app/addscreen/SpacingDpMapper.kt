@@ -1,0 +1,9 @@
+package app.addscreen
+
+class SpacingDpMapper : h6.l_2 {
+    override fun invoke(o: Any?): Any? {
+        val scope = o as D.t_2
+        val span = D.N_2.a(scope.a())
+        return D.d_2(span)
+    }
+}

@@ -1,0 +1,23 @@
+package app.compat;
+
+import android.graphics.BlendMode;
+import android.graphics.Canvas;
+import android.graphics.RenderNode;
+import android.text.TextPaint;
+
+public final class TextRenderHelper {
+   public static int findTextRunCursor(TextPaint textPaint, CharSequence text, int limit, int offset) {
+      // Cursor option 2 returns the offset if it is a valid cursor position, and -1 otherwise.
+      // Left-to-right context always spans 0 to limit.
+      return textPaint.getTextRunCursor(text, 0, limit, false, offset, 2);
+   }
+
+   public static void drawColorWithBlend(Canvas canvas, BlendMode blendMode) {
+      // Color 0 is fully transparent, so the result depends entirely on the blend mode.
+      canvas.drawColor(0, blendMode);
+   }
+
+   public static void applyRotationY(RenderNode renderNode, float rotation) {
+      renderNode.setRotationY(rotation);
+   }
+}

@@ -1,0 +1,49 @@
+package app.compose;
+
+import D0.e1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Re-runs WheelPicker with the captured list, config, x, y, content and tag. The second invoke
+ * argument is ignored.
+ */
+public final class ListContentWrapper implements h6.p_2 {
+    public final List items;
+    public final d0.h_2 config;
+    public final int x;
+    public final int y;
+    public final h6.p_2 content;
+    public final String tag;
+    public final int changed;
+
+    public ListContentWrapper(List items, d0.h_2 config, int x, int y, h6.p_2 content, String tag, int changed) {
+        this.items = items;
+        this.config = config;
+        this.x = x;
+        this.y = y;
+        this.content = content;
+        this.tag = tag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        R.j_2 composer = (R.j_2) composerObj;
+        // The low bit is always set on the stored value before it goes to e1_2.G.
+        int changed = e1_2.G(this.changed | 1);
+        PickerComponentsKt.WheelPicker(
+            this.items,
+            this.config,
+            this.x,
+            this.y,
+            this.content,
+            this.tag,
+            composer,
+            changed
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose
+
+import android.content.Context
+
+class MultiBranchLambda(
+    private val kind: Int,
+    private val source: Any,
+    private val extra: Any,
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val index = (p1 as Number).toInt()
+                val item = (extra as ArrayList<*>)[index]
+                (source as ItemMapper).invoke(
+                    item,
+                )
+            }
+
+            1 -> {
+                p1 as R.M_2
+                val context = source as Context
+                val application = context.applicationContext
+                val componentCallbacks = extra as D0.X_2
+
+                application.registerComponentCallbacks(componentCallbacks)
+                D0.W_2(context, componentCallbacks)
+            }
+
+            else -> {
+                val drawScope = p1 as h0.d_2
+                val size = drawScope.a.A()
+                val layoutDirection = drawScope.a.layoutDirection
+                val outline = (source as k0.U_2).a(size, layoutDirection, drawScope)
+                val drawer = P.w_2(0, outline, extra as O.n0_2.a)
+                drawScope.d(E.Q_2(drawer, 3))
+            }
+        }
+}

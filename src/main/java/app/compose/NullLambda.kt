@@ -1,0 +1,5 @@
+package app.compose
+
+object NullLambda : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = null
+}

@@ -1,0 +1,12 @@
+package app.compose
+
+import app.support.StringDecoder
+
+import app.runtime.IntState
+
+class TextIntSetter(val target: IntState) : (Int, String) -> Unit {
+    override fun invoke(unused: Int, text: String) {
+        StringDecoder.decode("", "")
+        target.setValue(text.toInt())
+    }
+}

@@ -1,0 +1,96 @@
+package app.continuation
+
+import B.b0_2
+
+import V5.r_2
+
+import U5.G_2
+
+import s6.H0_2
+import s6.f_2
+import s6.g_2
+
+import x6.x_2
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
+
+    @Volatile
+    private var state: Any? = null
+
+    companion object {
+        @JvmField
+        val stateUpdater = AtomicReferenceFieldUpdater.newUpdater(
+            CancellableResumeImpl::class.java, Any::class.java, "state")
+    }
+
+    override fun tryResume(value: Any?, idempotent: Any?): Boolean {
+        return addWaiter(value) == 0
+    }
+
+    override fun c(cause: Throwable?) {
+        while (true) { // lock-free loop
+            val loopState = stateUpdater.get(this)
+            if (loopState === STATE_COMPLETED) return
+            val update = STATE_CANCELLED
+            do {
+                if (stateUpdater.compareAndSet(this, loopState, update)) {
+                    return
+                }
+            } while (stateUpdater.get(this) === loopState)
+        }
+    }
+
+    override fun d(segment: x_2<*>, index: Int) {}
+
+    // Returns 1 when the value was added, 2 when cancelled, 3 when already completed
+    fun addWaiter(value: Any?): Int {
+        while (true) { // lock-free loop
+            val loopState = stateUpdater.get(this)
+            if (loopState is g_2) {
+                continue
+            }
+            if (loopState == STATE_COMPLETED || loopState is CancellableResumeImpl<*>.CancelledMarker) {
+                return 3
+            }
+            if (loopState == STATE_CANCELLED) {
+                return 2
+            }
+            var added = false
+            if (loopState == STATE_REG) {
+                val instance = b0_2.w(value)
+                do {
+                    if (stateUpdater.compareAndSet(this, loopState, instance)) {
+                        added = true
+                        break
+                    }
+                } while (stateUpdater.get(this) === loopState)
+                if (added) {
+                    return 1
+                }
+                continue
+            }
+            if (loopState !is List<*>) {
+                throw IllegalStateException("Unexpected state: $loopState")
+            }
+            val update = r_2.h0(loopState as Collection<*>, value)
+            do {
+                if (stateUpdater.compareAndSet(this, loopState, update)) {
+                    added = true
+                    break
+                }
+            } while (stateUpdater.get(this) === loopState)
+            if (added) {
+                return 1
+            }
+        }
+    }
+
+    override fun invoke(value: Any?): Any {
+        c(value as Throwable?)
+        return G_2.a
+    }
+
+    inner class CancelledMarker
+}

@@ -1,0 +1,5 @@
+package app.continuation
+
+interface Resumable<R> {
+    fun tryResume(value: Any?, idempotent: Any?): Boolean
+}

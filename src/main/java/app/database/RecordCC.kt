@@ -1,0 +1,34 @@
+package app.database
+
+import app.database.LevelCC.LevelCCLevel6
+import app.support.StringDecoder
+
+data class RecordCC(
+    val primaryKey: Long,
+    val systolic: Int,
+    val diastolic: Int,
+    val pulse: Int,
+    val levelCC: LevelCC,
+    val description: String,
+    val dateTime: Long,
+    val isTemp: Boolean,
+    val site: String,
+    val position: String,
+    val tags: List<String>,
+) {
+    companion object {
+        fun createDefault() = RecordCC(
+            primaryKey = 0, 
+            systolic = 98, 
+            diastolic = 68, 
+            pulse = 62, 
+            levelCC = LevelCCLevel6, 
+            description = "", 
+            dateTime = System.currentTimeMillis(), 
+            isTemp = false,
+            site = StringDecoder.h("", ""),
+            position = StringDecoder.h("", ""), 
+            tags = arrayListOf(StringDecoder.h("", "")),
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.database
+
+import v6.F_2
+
+interface RecordCCDao {
+    suspend fun insert(vararg entity: RecordCC)
+
+    suspend fun update(vararg entity: RecordCC)
+
+    fun queryAll(): F_2<List<RecordCC>>
+
+    fun queryById(id: Long): F_2<List<RecordCC>>
+
+    fun queryBetween(
+        startTimestamp: Long,
+        endTimestamp: Long,
+    ): F_2<List<RecordCC>>
+
+    fun queryRange(
+        startTimestamp: Long,
+        endTimestamp: Long,
+    ): F_2<RecordAvgCC>
+}

@@ -1,0 +1,11 @@
+package app.database
+
+import app.support.StringDecoder
+
+object TagSplitter {
+    val DELIMITER = StringDecoder.h("", "")
+
+    fun split(
+        value: String,
+    ) = value.split(DELIMITER)
+}

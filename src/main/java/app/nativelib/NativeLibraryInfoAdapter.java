@@ -1,0 +1,160 @@
+package app.nativelib;
+
+import android.os.Looper;
+import android.util.JsonReader;
+
+import androidx.lifecycle.LiveData;
+
+import app.collections.ImmutableEmptyList;
+import app.executor.MainThreadPoster;
+import app.executor.TaskExecutorProvider;
+import app.init.StartupManager;
+import app.json.JsonDecoding;
+import app.model.NativeLibraryInfo;
+import app.safety.CrashGuard;
+import app.setup.FeatureGate;
+import app.setup.SetupUtils;
+import app.sync.ReferrerBootstrap;
+import app.tasks.SwitchTask;
+import app.text.TextUtil;
+
+import com.tradplus.ads.open.TradPlusSdk;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Decodes native library descriptors from JSON, and reacts to consent changes and to SDK
+ * initialization.
+ */
+public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, TradPlusSdk.TradPlusInitListener, JsonDecoding.ObjectReader {
+   public static int combineHash(float value, int hash, int multiplier) {
+      return (Float.hashCode(value) + hash) * multiplier;
+   }
+
+   public static String concatWithInt(int value, String prefix, String suffix) {
+      return new StringBuilder(prefix).append(value).append(suffix).toString();
+   }
+
+   public static String classNameWithSuffix(Number number, String suffix) {
+      return number.getClass().getName().concat(suffix);
+   }
+
+   public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+      builder.append(value);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static HashMap singleEntryMap(String key, String value) {
+      HashMap map = new HashMap<>();
+      map.put(key, value);
+      return map;
+   }
+
+   @Override
+   public Object read(JsonReader jsonReader) throws IOException {
+      String arch = null;
+      String libraryName = null;
+      String buildId = null;
+      jsonReader.beginObject();
+
+      String name;
+      while(jsonReader.hasNext()) {
+         name = jsonReader.nextName();
+         // A repeated key overwrites the earlier value, so the last occurrence wins.
+         switch(name) {
+            case "libraryName":
+               libraryName = jsonReader.nextString();
+               if (libraryName == null) {
+                  throw new NullPointerException("Null libraryName");
+               }
+               break;
+            case "arch":
+               arch = jsonReader.nextString();
+               if (arch == null) {
+                  throw new NullPointerException("Null arch");
+               }
+               break;
+            case "buildId":
+               buildId = jsonReader.nextString();
+               if (buildId == null) {
+                  throw new NullPointerException("Null buildId");
+               }
+               break;
+            default:
+               jsonReader.skipValue();
+         }
+      }
+
+      jsonReader.endObject();
+      // Each absent key is added to the message with a leading space, always in the order arch,
+      // libraryName, buildId.
+      if (arch != null && libraryName != null && buildId != null) {
+         return new NativeLibraryInfo(arch, libraryName, buildId);
+      } else {
+         StringBuilder sb = new StringBuilder();
+         if (arch == null) {
+            sb.append(" arch");
+         }
+
+         if (libraryName == null) {
+            sb.append(" libraryName");
+         }
+
+         if (buildId == null) {
+            sb.append(" buildId");
+         }
+
+         throw new IllegalStateException(TextUtil.withPrefix(sb, "Missing required properties:"));
+      }
+   }
+
+   @Override
+   public void onStateChanged(boolean isConsentGiven) {
+      // Withdrawn consent does nothing. The switch task runs only on a grant, and only while
+      // CrashGuard does not block StartupManager.
+      if (isConsentGiven) {
+         StartupManager instance = StartupManager.INSTANCE;
+         if (!CrashGuard.isBlocked(StartupManager.class)) {
+            try {
+               SetupUtils.execute(new SwitchTask(2));
+            } catch (Throwable throwable) {
+               CrashGuard.handle(throwable, StartupManager.class);
+            }
+         }
+      }
+
+   }
+
+   // Posts TRUE to the lazily created live data; the main-thread handler is created on first use.
+   @Override
+   public void onInitSuccess() {
+      LiveData liveData = (androidx.lifecycle.x_2)ReferrerBootstrap.referrerLazy.getValue();
+      Boolean value = Boolean.TRUE;
+      boolean postTask;
+      synchronized(liveData.mDataLock) {
+         // Only the first value since the last delivery schedules a post. Later calls just replace
+         // the pending value, and the runnable already queued delivers that value.
+         postTask = liveData.mPendingData == LiveData.NOT_SET;
+         liveData.mPendingData = value;
+      }
+
+      if (postTask) {
+         TaskExecutorProvider provider = TaskExecutorProvider.getInstance();
+         Runnable postValueRunnable = liveData.mPostValueRunnable;
+         MainThreadPoster poster = provider.delegate;
+         // Checked again under the lock so that concurrent callers create only one handler.
+         if (poster.mainHandler == null) {
+            Object lock = poster.lock;
+            synchronized(lock) {
+               if (poster.mainHandler == null) {
+                  poster.mainHandler = MainThreadPoster.createHandler(Looper.getMainLooper());
+               }
+            }
+         }
+
+         poster.mainHandler.post(postValueRunnable);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package app.route
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+object EmptyRoute

@@ -1,0 +1,18 @@
+package app.serialization
+
+import app.compat.serializerOrNull
+import common.isInterface
+import kotlin.reflect.KClass
+
+class SerializerLookup : (KClass<*>) -> TypedSerializer<*>? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(it: KClass<*>): TypedSerializer<*>? {
+        var serializer: TypedSerializer<*>? = serializerOrNull(it)
+        // Falls back to a polymorphic serializer only for interfaces. Other classes without a
+        // serializer give null.
+        if (serializer == null) {
+            serializer = if (isInterface(it)) PolymorphicSerializer(it as KClass<Any>) else null
+        }
+        return serializer
+    }
+}

@@ -1,0 +1,22 @@
+package app.support
+
+import D0.e1_2
+
+import R.j_2
+
+import kotlin.jvm.internal.Lambda
+
+class ContentLambda(
+    val modifier: o6.i_2,
+    val keyFunction: d0.h_2,
+    val owner: HandleHolder,
+    val block: (ItemMeasureScope, X0.a_2) -> A0.J_2,
+    val flags: Int
+) : Lambda<Unit>(2), (j_2, Int) -> Unit {
+
+    override fun invoke(composer: j_2, changed: Int) {
+        // Bit 0 of flags is set on every rerun.
+        ContentRenderer.renderContent(modifier, keyFunction, owner, block, composer, e1_2.G(flags or 1))
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.sync;
+
+import android.content.pm.PackageManager;
+
+public final class PackageFlagsHelper {
+    public static PackageManager.PackageInfoFlags createPackageInfoFlags() {
+        return PackageManager.PackageInfoFlags.of(16384L);
+    }
+}
