@@ -6,7 +6,7 @@ import kotlin.math.max
  * Resizing array of Long values; [add] skips values that are already present.
  */
 class LongArrayList {
-    lateinit var values: LongArray
+    var values = LongArray(2)
     var size = 0
 
     fun add(value: Long) {

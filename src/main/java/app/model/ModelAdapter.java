@@ -1,6 +1,6 @@
 package app.model;
 
-import C0.g_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import android.text.TextUtils;
 import android.util.JsonReader;
@@ -8,8 +8,9 @@ import android.util.JsonReader;
 import com.bytedance.sdk.component.adexpress.dynamic.wt.laL;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.abt.component.AbtRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.mbridge.msdk.foundation.tools.ad;
@@ -20,13 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Shared callbacks and small helpers; {@code kind} selects the component created in {@link #g}. */
+/** Shared callbacks and small helpers; {@code kind} selects the component created in {@link #create}. */
 
-public final class ModelAdapter implements R2.j_2.a_2, Continuation, TextInputLayout.e_2,
-    h4.d_2, r4.a_2.a_3
+public final class ModelAdapter implements R2.j_2.a_2, Continuation,
+    ComponentFactory, r4.a_2.a_3
 {
     /**
-     * Only 4 and 6 select a specific registrar in g; every other value gets the default executor.
+     * Only 4 and 6 select a specific registrar in create; every other value gets the default executor.
      */
     public final int kind;
 
@@ -71,10 +72,10 @@ public final class ModelAdapter implements R2.j_2.a_2, Continuation, TextInputLa
       return builder.append(value).append(suffix).toString();
     }
 
-    public static void emitFrame(int key, R.j_2 composer, int slot, g_2$a_2$a setter) 
+    public static void emitFrame(int key, Composer composer, int slot, kotlin.jvm.functions.Function2 setter) 
     {
-      composer.n(key);
-      composer.t(slot, setter);
+      composer.updateRememberedValue(key);
+      composer.apply(slot, setter);
     }
 
     public static void logMessage(String prefix, String suffix, String tag) 
@@ -160,15 +161,16 @@ public final class ModelAdapter implements R2.j_2.a_2, Continuation, TextInputLa
     }
 
     @Override
-    public Object g(final h4.v_2 container) {
+    public Object create(final ComponentContainer container) {
       switch (this.kind) {
         case 4:
-            return FirebaseSessionsRegistrar.d(container);
+            return new FirebaseSessionsRegistrar().getComponents().get(0).getFactory().create(container);
         case 6:
-            return AbtRegistrar.a(container);
+            return new AbtRegistrar().getComponents().get(0).getFactory().create(container);
 
         default:
-            return (ScheduledExecutorService)ExecutorsRegistrar.b.get();
+            // The registrar's second executor, the lightweight one.
+            return (ScheduledExecutorService)new ExecutorsRegistrar().getComponents().get(2).getFactory().create(container);
       }
     }
 

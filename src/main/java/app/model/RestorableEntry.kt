@@ -1,5 +1,6 @@
 package app.model
 
+import androidx.compose.foundation.layout.WindowInsets
 import graphics.EdgeInsets
 import insets.InsetsSnapshot
 import runtime.EqualityPolicy
@@ -8,7 +9,7 @@ import snapshots.StateFactory
 import unit.Direction
 import unit.ScreenDensity
 
-class RestorableEntry(val key: Int, val name: String) : IntrinsicMeasurer {
+class RestorableEntry(val key: Int, val name: String) : WindowInsets {
     val valueState: StateHolder<EdgeInsets> = StateFactory.newState(EdgeInsets.NONE, EqualityPolicy.INSTANCE)
     val flagState: StateHolder<Boolean> = StateFactory.newState(true, EqualityPolicy.INSTANCE)
 

@@ -1,0 +1,40 @@
+package app.model
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
+import insets.InsetsSnapshot
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RestorableEntryTest {
+    private val statusBars = WindowInsetsCompat.Type.statusBars()
+    private val density = Density(1f)
+
+    private fun snapshot(top: Int) = InsetsSnapshot(
+        WindowInsetsCompat.Builder()
+            .setInsets(statusBars, Insets.of(0, top, 0, 0))
+            .setVisible(statusBars, false)
+            .build()
+    )
+
+    @Test
+    fun takesTheInsetsOfItsTypeOnlyWhenTheChangeConcernsIt() {
+        val entry = RestorableEntry(statusBars, "statusBars")
+        entry.restoreState(snapshot(24), WindowInsetsCompat.Type.navigationBars())
+        assertEquals(0, entry.getTop(density))
+
+        entry.restoreState(snapshot(24), 0)
+        assertEquals(24, entry.getTop(density))
+        assertEquals(0, entry.getLeft(density, LayoutDirection.Ltr))
+        assertFalse(entry.flagState.value)
+
+        entry.restoreState(snapshot(32), statusBars or WindowInsetsCompat.Type.navigationBars())
+        assertEquals(32, entry.getTop(density))
+    }
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.core.graphics.Insets.
+package graphics
+
+typealias EdgeInsets = androidx.core.graphics.Insets
