@@ -121,6 +121,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
             return (j shr 32).toInt() == i
         }
 
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         @JvmStatic
         fun updatePointerHistory(hitPathTracker: MotionTracker, change: PointerChange) {
             val historyForPrimary = hitPathTracker.yTracker
@@ -265,14 +266,14 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
             val context = continuation.context!!
             val transactionEntry = context.get(TransactionEntry.KEY)
             val map = databaseCC_Impl.backingFieldMap
-            val orPut = map["TransactionDispatcher"] ?: ConstraintsUtils.toDispatcher(databaseCC_Impl.internalTransactionExecutor).also { map["TransactionDispatcher"] = it }
+            val orPut = map["TransactionDispatcher"] ?: ConstraintsUtils.asDispatcher(databaseCC_Impl.internalTransactionExecutor).also { map["TransactionDispatcher"] = it }
             return Dispatching.withDispatcher(orPut as Dispatcher, TransactionBlock(callable, null), continuation)
         }
 
         @JvmStatic
         fun halveSize(size: Long): Long {
             if (size == 9205357640488583168L) throw IllegalStateException("Size is unspecified")
-            return kotlin.jvm.internal.k_2.a(Float.intBitsToFloat((size shr 32).toInt()) / 2.0f, Float.intBitsToFloat((size and 4294967295L).toInt()) / 2.0f)
+            return packFloats(Float.fromBits((size shr 32).toInt()) / 2.0f, Float.fromBits((size and 4294967295L).toInt()) / 2.0f)
         }
 
         @JvmStatic

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.CoroutineDispatcher.
+package dispatch
+
+typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.input.pointer.PointerInputChange.
+package pointer
+
+typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange
