@@ -41,9 +41,16 @@ for aar in "$target"/aar/*/; do
   [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ] || continue
   mkdir -p "$target/aar-res/$name"
   cp -r "$aar/res" "$target/aar-res/$name/"
+  # A library that uses a newer framework's colours (API 31+) keeps the resources for older frameworks only.
+  if grep -rq '@android:color/system_' "$target/aar-res/$name/res"; then rm -rf "$target/aar-res/$name"/res/*-v3[0-9]*; fi
   find "$target/aar-res/$name/res" -name '*.xml' -exec sed -i -E \
-    -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-    -e 's#\s*android:lStar="[^"]*"##g' -e '/<attr name="android:lStar"/d' {} +
+    -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e 's#"@id/#"@+id/#g' \
+    -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
+    -e 's#\s*android:lStar="[^"]*"##g' -e '/<attr name="android:lStar"/d' \
+    -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+  # aapt has no <macro>: each @macro/name gets the macro's value.
+  macros=$(sed -n -E 's#.*<macro name="([^"]*)">([^<]*)</macro>.*#s|@macro/\1\\b|\2|g#p' "$target/aar-res/$name/res/values/values.xml" 2>/dev/null || true)
+  [ -z "$macros" ] || find "$target/aar-res/$name/res" -name '*.xml' -exec sed -i -E -e "$macros" -e '/<macro /d' {} +
   res_args+=(-S "$target/aar-res/$name/res")
 done
 

@@ -98,7 +98,7 @@ public final class LineReader implements Closeable {
           lineEnd = lineEnd - 1;
         }
         String res = new String(buf, pos, lineEnd - pos, charset.name());
-        this.pos = lineEnd + 1;
+        this.pos = buf[lineEnd] == '\r' ? lineEnd + 2 : lineEnd + 1;
         return res;
       }
 

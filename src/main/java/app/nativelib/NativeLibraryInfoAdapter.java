@@ -1,13 +1,10 @@
 package app.nativelib;
 
-import android.os.Looper;
 import android.util.JsonReader;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.collections.ImmutableEmptyList;
-import app.executor.MainThreadPoster;
-import app.executor.TaskExecutorProvider;
 import app.init.StartupManager;
 import app.json.JsonDecoding;
 import app.model.NativeLibraryInfo;
@@ -32,7 +29,7 @@ public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, Tra
       return (Float.hashCode(value) + hash) * multiplier;
    }
 
-   public static String concatWithInt(int value, String prefix, String suffix) {
+   public static String joinWithValue(int value, String prefix, String suffix) {
       return new StringBuilder(prefix).append(value).append(suffix).toString();
    }
 
@@ -116,11 +113,11 @@ public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, Tra
       // CrashGuard does not block StartupManager.
       if (isConsentGiven) {
          StartupManager instance = StartupManager.INSTANCE;
-         if (!CrashGuard.isBlocked(StartupManager.class)) {
+         if (!CrashGuard.isDisabled(StartupManager.class)) {
             try {
                SetupUtils.execute(new SwitchTask(2));
             } catch (Throwable throwable) {
-               CrashGuard.handle(throwable, StartupManager.class);
+               CrashGuard.report(throwable, StartupManager.class);
             }
          }
       }
@@ -130,31 +127,8 @@ public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, Tra
    // Posts TRUE to the lazily created live data; the main-thread handler is created on first use.
    @Override
    public void onInitSuccess() {
-      LiveData liveData = (androidx.lifecycle.x_2)ReferrerBootstrap.referrerLazy.getValue();
+      MutableLiveData liveData = (MutableLiveData)ReferrerBootstrap.referrerLazy.getValue();
       Boolean value = Boolean.TRUE;
-      boolean postTask;
-      synchronized(liveData.mDataLock) {
-         // Only the first value since the last delivery schedules a post. Later calls just replace
-         // the pending value, and the runnable already queued delivers that value.
-         postTask = liveData.mPendingData == LiveData.NOT_SET;
-         liveData.mPendingData = value;
-      }
-
-      if (postTask) {
-         TaskExecutorProvider provider = TaskExecutorProvider.getInstance();
-         Runnable postValueRunnable = liveData.mPostValueRunnable;
-         MainThreadPoster poster = provider.delegate;
-         // Checked again under the lock so that concurrent callers create only one handler.
-         if (poster.mainHandler == null) {
-            Object lock = poster.lock;
-            synchronized(lock) {
-               if (poster.mainHandler == null) {
-                  poster.mainHandler = MainThreadPoster.createHandler(Looper.getMainLooper());
-               }
-            }
-         }
-
-         poster.mainHandler.post(postValueRunnable);
-      }
+      liveData.postValue(value);
    }
 }

@@ -1,27 +1,27 @@
 package app.sync;
 
-import app.chain.CallChainImpl;
-import app.http.CallInterceptor;
+import okhttp3.internal.http.RealInterceptorChain;
 import app.support.StringDecoder;
 
-import okhttp3.i_2;
-import okhttp3.j_2;
-import okhttp3.l_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class HeaderRewriteInterceptor implements CallInterceptor {
+public final class HeaderRewriteInterceptor implements Interceptor {
     @Override
-    public l_2 intercept(CallInterceptor.CallChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         StringDecoder.decode("", "");
         String name = StringDecoder.decode("", "");
         String value = StringDecoder.decode("", "");
 
-        CallChainImpl realChain = (CallChainImpl) chain;
-        j_2 originalRequest = realChain.request;
-        i_2 body = originalRequest.a.g().a();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request originalRequest = realChain.request();
+        HttpUrl body = originalRequest.url().newBuilder().build();
 
-        j_2.a_2 newRequestBuilder = originalRequest.a();
-        newRequestBuilder.a(name, value);
-        newRequestBuilder.a = body;
-        return realChain.proceed(new j_2(newRequestBuilder));
+        Request.Builder newRequestBuilder = originalRequest.newBuilder();
+        newRequestBuilder.header(name, value);
+        newRequestBuilder.url(body);
+        return realChain.proceed(newRequestBuilder.build());
     }
 }

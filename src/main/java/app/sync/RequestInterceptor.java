@@ -1,28 +1,28 @@
 package app.sync;
 
-import app.chain.CallChainImpl;
-import app.http.CallInterceptor;
+import okhttp3.internal.http.RealInterceptorChain;
 import app.support.StringDecoder;
 
-import okhttp3.i_2;
-import okhttp3.j_2;
-import okhttp3.l_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-public final class RequestInterceptor implements CallInterceptor {
+public final class RequestInterceptor implements Interceptor {
     @Override
-    public l_2 intercept(CallInterceptor.CallChain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         StringDecoder.decode("", "");
         StringDecoder.decode("", "");
         String header2Name = StringDecoder.decode("", "");
         String header2Value = StringDecoder.decode("", "");
 
-        CallChainImpl realChain = (CallChainImpl) chain;
-        j_2 originalRequest = realChain.request;
-        i_2 body = originalRequest.a.g().a();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request originalRequest = realChain.request();
+        HttpUrl body = originalRequest.url().newBuilder().build();
 
-        j_2.a_2 newRequestBuilder = originalRequest.a();
-        newRequestBuilder.a(header2Name, header2Value);
-        newRequestBuilder.a = body;
-        return realChain.proceed(new j_2(newRequestBuilder));
+        Request.Builder newRequestBuilder = originalRequest.newBuilder();
+        newRequestBuilder.header(header2Name, header2Value);
+        newRequestBuilder.url(body);
+        return realChain.proceed(newRequestBuilder.build());
     }
 }

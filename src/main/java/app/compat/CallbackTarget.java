@@ -1,0 +1,6 @@
+package app.compat;
+
+/** Receives the callback that ActionForwarder delivers. */
+public interface CallbackTarget {
+    void onCallback();
+}
