@@ -1,12 +1,16 @@
 package app.compose
 
-import app.model.ActivitySupport
+import app.model.ViewUtils
 import app.serialization.descriptors.Descriptor
 import app.serialization.descriptors.DescriptorKind
+import app.serialization.descriptors.elementAnnotations
+import app.serialization.descriptors.elementCount
+import app.serialization.descriptors.elementName
 import app.serialization.enums.EnumDescriptor
 import app.serialization.enums.EnumSerializer
 import app.serialization.json.AlternativeNames
 import app.serialization.json.JsonFormat
+import app.serialization.json.caseInsensitiveNames
 import app.serialization.names.NamesMaps
 
 import android.app.Activity
@@ -27,7 +31,7 @@ class ActionRunner(
                 val result = LinkedHashMap<Any, Int>()
                 // Names are lower-cased only for case-insensitive decoding of this kind
                 val isDefaultCi =
-                    output.configuration.caseInsensitiveNames && record.kind() == DescriptorKind.Enum.INSTANCE
+                    output.configuration.caseInsensitiveNames && record.kind == DescriptorKind.Enum.INSTANCE
                 NamesMaps.verify(record, output)
                 val n = record.elementCount()
                 for (i in 0 until n) {
@@ -59,13 +63,13 @@ class ActionRunner(
             }
             0 -> {
                 val block = target as (Any?) -> Any?
-                block.invoke((arg as kotlin.jvm.internal.z).a)
+                block.invoke((arg as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
                 Unit
             }
             else -> {
                 val activity = arg as Activity
                 try {
-                    ActivitySupport.beforeFinish(activity)
+                    ViewUtils.sendActivityIntent(activity)
                     activity.finishAndRemoveTask()
                 } catch (e: Throwable) {
                 }

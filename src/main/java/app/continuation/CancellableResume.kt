@@ -44,11 +44,21 @@ class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
 
     override fun d(segment: x_2<*>, index: Int) {}
 
-    // Returns 1 when the value was added, 2 when cancelled, 3 when already completed
+    // Returns 0 when a waiting continuation was resumed, 1 when the value was added, 2 when cancelled, 3 when already
+    // completed
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     fun addWaiter(value: Any?): Int {
         while (true) { // lock-free loop
             val loopState = stateUpdater.get(this)
             if (loopState is g_2) {
+                // The waiter is resumed once this value has selected the instance.
+                if (stateUpdater.compareAndSet(this, loopState, CancelledMarker())) {
+                    val waiter = loopState as kotlinx.coroutines.CancellableContinuation<Unit>
+                    val token = waiter.tryResume(Unit, null) ?: return 2
+                    waiter.completeResume(token)
+                    return 0
+                }
                 continue
             }
             if (loopState == STATE_COMPLETED || loopState is CancellableResumeImpl<*>.CancelledMarker) {

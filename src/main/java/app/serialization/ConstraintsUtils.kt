@@ -1,6 +1,6 @@
 package app.serialization
 
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+import androidx.compose.ui.input.pointer.pointerHoverIcon
 import app.model.throwSubtypeNotRegistered
 import app.nativelib.NativeLibraryInfoAdapter
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
@@ -22,6 +22,8 @@ import time.Clock
 import ui.Modifier
 import unit.Constraints
 import java.util.concurrent.Executor
+import modulesupport.getPolymorphicByName
+import modulesupport.getPolymorphicForValue
 
 open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
     companion object {
@@ -157,7 +159,7 @@ open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
 
         @JvmStatic
         fun pointerHoverIcon(modifier: Modifier, icon: PointerIcon): Modifier {
-            return modifier.then(PointerHoverIconModifierElement(icon, false))
+            return modifier.pointerHoverIcon(icon, false)
         }
 
         /** Reads two characters as one number, seven bits per character. */
@@ -223,13 +225,13 @@ open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
         @JvmStatic
         fun constraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
             if (maxWidth < minWidth) {
-                kotlin.jvm.internal.C_2.t("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+                throw IllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
             }
             if (maxHeight < minHeight) {
-                kotlin.jvm.internal.C_2.t("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+                throw IllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
             }
             if (!(minWidth >= 0 && minHeight >= 0)) {
-                kotlin.jvm.internal.C_2.t("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+                throw IllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
             }
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }

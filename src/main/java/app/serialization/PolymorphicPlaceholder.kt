@@ -3,6 +3,7 @@ package app.serialization
 import serialinternal.AbstractPolymorphicSerializer
 
 /**
- * Adds nothing to AbstractPolymorphicSerializer, so all behaviour is inherited.
+ * Adds nothing to AbstractPolymorphicSerializer, so all behaviour is inherited; a subclass names the base class
+ * and its descriptor.
  */
-class PolymorphicPlaceholder<T : Any> : AbstractPolymorphicSerializer<T>()
+abstract class PolymorphicPlaceholder<T : Any> : AbstractPolymorphicSerializer<T>()

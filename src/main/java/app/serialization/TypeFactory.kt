@@ -6,6 +6,9 @@ import H6.y0_2
 
 import app.support.TypeChecks
 
+import B0.O
+import B0.P
+
 import kotlin.reflect.KType
 
 object TypeFactory {
@@ -39,7 +42,7 @@ object TypeFactory {
             return s
         }
 
-        val typedSerializer: TypedSerializer<Any?>? = if (arguments.isEmpty()) {
+        val typedSerializer: TypedSerializer<*>? = if (arguments.isEmpty()) {
             e1_2.D(klass) ?: factory.O(klass, emptyList()) ?: if (TypeChecks.isInterface(klass)) PolymorphicSerializer(klass) else null
         } else {
             // If any type argument has no serializer, the whole type gets none.
@@ -48,6 +51,6 @@ object TypeFactory {
         }
         // Only this uncached path wraps for nullability; cached results are returned as the cache
         // produced them.
-        return typedSerializer?.let { if (thisAndUpper) E6.a_2.b(it) else it }
+        return typedSerializer?.let { if (thisAndUpper) E6.a_2.b(it) else it as TypedSerializer<Any?> }
     }
 }

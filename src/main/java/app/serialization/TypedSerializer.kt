@@ -7,10 +7,10 @@ import encoding.Encoder
 /**
  * Pairs a descriptor with matching encode and decode operations for T.
  */
-interface TypedSerializer<T> {
-    fun deserialize(decoder: Decoder): T
+interface TypedSerializer<T> : kotlinx.serialization.KSerializer<T> {
+    override fun deserialize(decoder: Decoder): T
 
-    val descriptor: SerialDescriptor
+    override val descriptor: SerialDescriptor
 
-    fun serialize(encoder: Encoder, value: T)
+    override fun serialize(encoder: Encoder, value: T)
 }

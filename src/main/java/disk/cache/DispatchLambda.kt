@@ -3,14 +3,23 @@ package disk.cache
 import activity.BackDispatcher
 import activity.BackEvent
 import activity.OnBackCallback
+import activity.activeCallback
+import activity.callbacks
+import activity.cancelActive
+import activity.enabled
 import android.os.Bundle
 import animation.AnimatedLong
 import drawscope.DrawScope
+import drawscope.clipPath
 import drawutil.DrawContexts
 import gestures.PressState
 import layer.LayerNode
+import layer.block
+import layer.layerPaint
+import layer.usePathForClip
 import navigation.NavController
 import navigation.NavDestination
+import navigation.destinationStates
 import runtime.State
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyReceiver
@@ -68,7 +77,7 @@ internal class DispatchLambda(val captured: Any?, kind: Int) : Lambda<Any?>(1), 
           dispatcher.cancelActive()
         }
         dispatcher.activeCallback = cb
-        cb?.handleOnBackProgressed(backEvent)
+        cb?.handleOnBackStarted(backEvent)
         Unit
       }
       5 -> {

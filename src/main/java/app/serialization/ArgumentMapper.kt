@@ -1,0 +1,4 @@
+package app.serialization
+
+/** The first type argument's classifier: TypesSupplier's mode 0. */
+typealias ArgumentMapper = TypesSupplier

@@ -1,0 +1,12 @@
+package app.serialization.descriptors
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/** A serial descriptor, read through the names the JSON helpers use. */
+typealias Descriptor = SerialDescriptor
+
+fun Descriptor.elementCount(): Int = elementsCount
+
+fun Descriptor.elementAnnotations(index: Int): List<Annotation> = getElementAnnotations(index)
+
+fun Descriptor.elementName(index: Int): String = getElementName(index)

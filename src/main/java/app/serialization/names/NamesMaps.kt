@@ -1,0 +1,32 @@
+package app.serialization.names
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
+
+/** Maps from the names JSON input may use to a descriptor's element indexes. */
+object NamesMaps {
+    /** The naming strategy [json] applies to [descriptor]'s element names: a class's, or none. */
+    @JvmStatic
+    @OptIn(ExperimentalSerializationApi::class)
+    fun verify(descriptor: SerialDescriptor, json: Json): JsonNamingStrategy? =
+        if (descriptor.kind == StructureKind.CLASS) json.configuration.namingStrategy else null
+
+    /** Maps [name] to element [index]; a name that already stands for an element is refused. */
+    @JvmStatic
+    fun put(map: MutableMap<Any, Int>, descriptor: SerialDescriptor, name: String, index: Int) {
+        val entity = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
+        val existing = map[name]
+        if (existing != null) {
+            throw SerializationException(
+                "The suggested name '$name' for $entity ${descriptor.getElementName(index)} is already one of the " +
+                    "names for $entity ${descriptor.getElementName(existing)} in $descriptor"
+            )
+        }
+        map[name] = index
+    }
+}

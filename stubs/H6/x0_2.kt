@@ -1,0 +1,11 @@
+// Stands for kotlinx.serialization.internal.ParametrizedSerializerCache (internal there): a serializer per class and
+// type arguments, with the failure kept as the answer.
+package H6
+
+import app.serialization.TypedSerializer
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+interface x0_2<T> {
+    fun a(key: KClass<*>, types: List<KType>): Result<TypedSerializer<Any?>?>
+}

@@ -1,0 +1,4 @@
+// Stands for androidx.activity.BackEventCompat.
+package activity
+
+typealias BackEvent = androidx.activity.BackEventCompat

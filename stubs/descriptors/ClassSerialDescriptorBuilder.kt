@@ -1,0 +1,4 @@
+// Stands for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.
+package descriptors
+
+typealias ClassSerialDescriptorBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

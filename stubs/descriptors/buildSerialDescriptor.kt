@@ -1,0 +1,13 @@
+// Stands for kotlinx.serialization.descriptors.buildSerialDescriptor, with the builder as a plain function.
+package descriptors
+
+import kotlinx.serialization.InternalSerializationApi
+
+@OptIn(InternalSerializationApi::class)
+fun buildSerialDescriptor(
+    serialName: String,
+    kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<SerialDescriptor>,
+    builder: (ClassSerialDescriptorBuilder) -> Any?,
+): SerialDescriptor =
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder(this) }

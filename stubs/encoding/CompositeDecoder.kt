@@ -1,0 +1,4 @@
+// Stands for kotlinx.serialization.encoding.CompositeDecoder.
+package encoding
+
+typealias CompositeDecoder = kotlinx.serialization.encoding.CompositeDecoder

@@ -1,0 +1,4 @@
+// Stands for okio.Buffer.
+package fileio
+
+typealias Buffer = okio.Buffer

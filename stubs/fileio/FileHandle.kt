@@ -1,0 +1,4 @@
+// Stands for okio.FileHandle.
+package fileio
+
+typealias FileHandle = okio.FileHandle

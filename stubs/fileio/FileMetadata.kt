@@ -1,0 +1,4 @@
+// Stands for okio.FileMetadata.
+package fileio
+
+typealias FileMetadata = okio.FileMetadata

@@ -1,0 +1,4 @@
+// Stands for okio.ForwardingSink.
+package fileio
+
+typealias ForwardingSink = okio.ForwardingSink

@@ -1,0 +1,4 @@
+// Stands for okio.Path.
+package fileio
+
+typealias Path = okio.Path

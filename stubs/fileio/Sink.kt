@@ -1,0 +1,4 @@
+// Stands for okio.Sink.
+package fileio
+
+typealias Sink = okio.Sink

@@ -1,0 +1,4 @@
+// Stands for okio.Source.
+package fileio
+
+typealias Source = okio.Source

@@ -1,0 +1,4 @@
+// Stands for okio.Timeout.
+package fileio
+
+typealias Timeout = okio.Timeout

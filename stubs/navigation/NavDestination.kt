@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.NavDestination.
+package navigation
+
+typealias NavDestination = androidx.navigation.NavDestination

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.runtime.Anchor (internal there): a slot-table position.
+package runtime
+
+class Anchor(@JvmField var location: Int)

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package semantics
+
+typealias SemanticsPropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver
