@@ -3,6 +3,13 @@ package app.support
 import R.E0_2
 import R.j_2
 import R.k_2
+import R.C
+import R.I
+import R.V
+import R.d
+import R.g
+import R.i
+import R.w
 
 object ContentRenderer {
     @JvmStatic

@@ -1,6 +1,8 @@
 package app.support
 
 import R.L_2
+import b1.c
+import b1.g
 
 class DisposeAction(val target: Any?, val kind: Int) : L_2 {
 

@@ -1,6 +1,7 @@
 package app.support
 
 import A0.q0_2
+import X0.a
 
 import kotlin.jvm.internal.Lambda
 

@@ -3,6 +3,7 @@ package app.support
 import I.b1_2
 
 import R.n0_2
+import Y1.c
 
 import java.util.regex.Pattern
 
@@ -17,7 +18,7 @@ class LazyValueSupplier(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -
             0 -> valueOf = ((this.target as n0_2<*>).value as () -> Any?).invoke() as KeyedItem
             1 -> valueOf = b1_2(this.target as y.v_2)
             // True only for a strictly positive value.
-            2 -> valueOf = ((this.target as v.c0_2.d_2).j.value as Number).toFloat() > 0.0f
+            2 -> valueOf = ((this.target as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>).value as Number).toFloat() > 0.0f
             else -> {
                 val str: String? = (this.target as Y1.w_2).c
                 // Flag 2 is Pattern.CASE_INSENSITIVE; a null string yields no pattern.

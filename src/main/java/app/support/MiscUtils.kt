@@ -3,6 +3,16 @@ package app.support
 import R.E0_2
 import R.j_2
 import R.k_2
+import R.C
+import R.I
+import R.V
+import R.c
+import R.d
+import R.g
+import R.i
+import Y1.a
+import Y1.v
+import a0.e
 
 import android.content.Context
 import android.graphics.Matrix
@@ -178,12 +188,12 @@ class MiscUtils(val index: Int) {
         @JvmStatic
         @Throws(InterruptedException::class, MalformedURLException::class)
         fun fetchRawKey(kid: String): String? {
-            val host: String = kotlin.jvm.internal.l_2.j(C2.z.s, "www.")
+            val host: String = "www." + C2.z.s
             val url = URL("https", host, "/.well-known/oauth/openid/keys/")
             // The task gets the lock and condition so it can wake this thread.
             val lock = ReentrantLock()
             val newCondition: Condition = lock.newCondition()
-            val result = kotlin.jvm.internal.z<Any?>()
+            val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             C2.z.c().execute(Z2.a_2(url, result, kid, lock, newCondition))
             lock.lock()
             try {
@@ -193,7 +203,7 @@ class MiscUtils(val index: Int) {
                 lock.unlock()
             }
             // Returns whatever the task stored by the time the wait ends, by signal or by timeout.
-            return result.a as String?
+            return result.element as String?
         }
 
         @JvmStatic

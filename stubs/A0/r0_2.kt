@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.layout.SubcomposeSlotReusePolicy: a = getSlotsToRetain, b = areCompatible; a_2
+// holds the SlotIdsSet (field a).
+package A0
+
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+
+interface r0_2 : SubcomposeSlotReusePolicy {
+    fun a(slotIds: a_2)
+
+    fun b(slotId: Any?, reusableSlotId: Any?): Boolean
+
+    override fun getSlotsToRetain(slotIds: SubcomposeSlotReusePolicy.SlotIdsSet) = a(a_2(slotIds))
+
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean = b(slotId, reusableSlotId)
+
+    class a_2(@JvmField val a: SubcomposeSlotReusePolicy.SlotIdsSet)
+}

@@ -1,0 +1,17 @@
+// Stands for androidx.emoji2.text.flatbuffer.MetadataList, with its table fields: a = bb_pos, b = bb,
+// c = vtable start, d = vtable size.
+package K1
+
+import androidx.emoji2.text.flatbuffer.Table
+import java.nio.ByteBuffer
+
+class b_2 : Table() {
+    var a: Int
+        get() = bb_pos
+        set(value) { bb_pos = value }
+    var b: ByteBuffer
+        get() = bb
+        set(value) { bb = value }
+    var c: Int = 0
+    var d: Int = 0
+}

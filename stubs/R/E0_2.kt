@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl, as the ScopeUpdateScope endRestartGroup answers; d is the
+// block the group reruns with.
+package R
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+
+typealias E0_2 = ScopeUpdateScope
+
+var E0_2.d: (Composer, Int) -> Unit
+    get() = throw UnsupportedOperationException("the rerun block is only handed to the scope")
+    set(block) = updateScope(block)

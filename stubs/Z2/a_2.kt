@@ -1,0 +1,33 @@
+// Stands for the Facebook SDK's key fetch (OidcSecurityUtil.getRawKeyFromEndPoint's Runnable): reads the keys at url,
+// stores the one named kid into result, and wakes the waiting thread.
+package Z2
+
+import org.json.JSONObject
+import java.net.URL
+import java.util.concurrent.locks.Condition
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.jvm.internal.Ref
+
+class a_2(
+    private val url: URL,
+    private val result: Ref.ObjectRef<Any?>,
+    private val kid: String,
+    private val lock: ReentrantLock,
+    private val condition: Condition,
+) : Runnable {
+    override fun run() {
+        try {
+            val keys = url.openStream().bufferedReader().use { it.readText() }
+            result.element = JSONObject(keys).optString(kid).ifEmpty { null }
+        } catch (e: Exception) {
+            result.element = null
+        } finally {
+            lock.lock()
+            try {
+                condition.signal()
+            } finally {
+                lock.unlock()
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core.TweenSpec; a missing easing is the default FastOutSlowInEasing.
+package v
+
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+
+typealias n0_2<T> = TweenSpec<T>
+
+fun <T> n0_2(durationMillis: Int, delay: Int, easing: x_2?): n0_2<T> = TweenSpec(durationMillis, delay, easing ?: FastOutSlowInEasing)
