@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.layout.SubcomposeSlotReusePolicy: a = getSlotsToRetain, b = areCompatible; a_2
-// holds the SlotIdsSet (field a).
+// Stands for SubcomposeSlotReusePolicy: a = getSlotsToRetain, b = areCompatible.
 package A0
 
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy

@@ -1,5 +1,4 @@
-// Stands for an R8 static-merged class: w = kotlin.collections.listOf(element); f = Compose's IntOffset(x, y), as its
-// packed value.
+// Stands for an R8 static-merged class: w = listOf, f = IntOffset(x, y) packed.
 package B
 
 object b0_2 {

@@ -1,5 +1,4 @@
-// Stands for an R8 static-merged class (Spacer, BackHandler, ...). s is an unidentified instance method of F6.g_2
-// made static, called with that object and its field k.
+// Stands for an R8 static-merged class; s is unidentified.
 package B
 
 object s0_2 {

@@ -1,5 +1,4 @@
-// Plain stand-in for com.facebook.FacebookSdk (a sign-in SDK, not rebuilt): s = its domain, c() = its background
-// executor.
+// Plain stand-in for com.facebook.FacebookSdk (sign-in SDK): s = domain, c() = executor.
 package C2
 
 import java.util.concurrent.Executor

@@ -1,5 +1,4 @@
-// Stands for an R8 static-merged facade: Compose runtime's updateChangedFlags and kotlinx.serialization's
-// serializerOrNull, serializersForParameters and parametrizedSerializerOrNull.
+// Stands for an R8 static-merged facade (Compose runtime, kotlinx.serialization).
 package D0
 
 import app.serialization.TypedSerializer

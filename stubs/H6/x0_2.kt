@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.internal.ParametrizedSerializerCache (internal there): a serializer per class and
-// type arguments, with the failure kept as the answer.
+// Stands for kotlinx.serialization.internal.ParametrizedSerializerCache (internal).
 package H6
 
 import app.serialization.TypedSerializer

@@ -1,5 +1,4 @@
-// Stands for androidx.emoji2.text.flatbuffer.MetadataList, with its table fields: a = bb_pos, b = bb,
-// c = vtable start, d = vtable size.
+// Stands for androidx.emoji2.text.flatbuffer.MetadataList with its table fields.
 package K1
 
 import androidx.emoji2.text.flatbuffer.Table

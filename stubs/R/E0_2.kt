@@ -1,5 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImpl, as the ScopeUpdateScope endRestartGroup answers; d is the
-// block the group reruns with.
+// Stands for androidx.compose.runtime.RecomposeScopeImpl (as ScopeUpdateScope); d = the rerun block.
 package R
 
 import androidx.compose.runtime.Composer

@@ -1,11 +1,11 @@
-// Stands for the Facebook SDK's key fetch (OidcSecurityUtil.getRawKeyFromEndPoint's Runnable): reads the keys at url,
-// stores the one named kid into result, and wakes the waiting thread.
+// Stands for the Facebook SDK's OIDC key fetch Runnable.
 package Z2
 
 import org.json.JSONObject
 import java.net.URL
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 import kotlin.jvm.internal.Ref
 
 class a_2(
@@ -22,12 +22,7 @@ class a_2(
         } catch (e: Exception) {
             result.element = null
         } finally {
-            lock.lock()
-            try {
-                condition.signal()
-            } finally {
-                lock.unlock()
-            }
+            lock.withLock { condition.signal() }
         }
     }
 }

@@ -7,7 +7,6 @@ typealias BackDispatcher = OnBackPressedDispatcher
 
 private fun field(name: String) = OnBackPressedDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
 
-/** The callbacks in the order they were added. */
 @Suppress("UNCHECKED_CAST")
 val BackDispatcher.callbacks: MutableList<OnBackCallback>
     get() = field("onBackPressedCallbacks").get(this) as MutableList<OnBackCallback>
@@ -17,5 +16,4 @@ var BackDispatcher.activeCallback: OnBackCallback?
     get() = field("inProgressCallback").get(this) as OnBackCallback?
     set(value) = field("inProgressCallback").set(this, value)
 
-/** Cancels the back gesture in progress. */
 fun BackDispatcher.cancelActive() = dispatchOnBackCancelled()

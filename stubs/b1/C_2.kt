@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.window.DialogWrapper (internal there), as the android Dialog it is; g = its own
-// (private) dialog layout, whose composition c disposes.
+// Stands for androidx.compose.ui.window.DialogWrapper (internal); g = its private dialogLayout.
 package b1
 
 import androidx.compose.ui.platform.AbstractComposeView

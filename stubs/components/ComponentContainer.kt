@@ -1,5 +1,4 @@
-// Plain stand-in for com.google.firebase.components.ComponentContainer (Firebase is not served): where a component's
-// dependencies come from.
+// Plain stand-in for com.google.firebase.components.ComponentContainer (Firebase is not served).
 package components
 
 interface ComponentContainer {

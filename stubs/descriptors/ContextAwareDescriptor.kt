@@ -11,6 +11,4 @@ class ContextAwareDescriptor(private val original: SerialDescriptor, @JvmField v
         other is ContextAwareDescriptor && original == other.original && kClass == other.kClass
 
     override fun hashCode(): Int = kClass.hashCode() * 31 + serialName.hashCode()
-
-    override fun toString(): String = "ContextDescriptor(kClass: $kClass, original: $original)"
 }

@@ -1,5 +1,4 @@
-// Stands for the end of androidx.compose.ui.graphics.drawscope's inline withTransform: the canvas is restored and the
-// size it had before is put back.
+// Stands for the end of drawscope's inline withTransform.
 package drawutil
 
 import androidx.compose.ui.geometry.Size

@@ -1,5 +1,4 @@
-// Stands for okio.FileSystem, in the shape its one subclass here overrides: the file operations it hands on, and
-// createDirectories built on them.
+// Stands for okio.FileSystem, shaped as its one subclass overrides it.
 package fileio
 
 abstract class FileSystem {

@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer, with its own (private) outline path, path-clip flag
-// and draw block.
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer; its private fields read reflectively.
 package layer
 
 import androidx.compose.ui.graphics.Path

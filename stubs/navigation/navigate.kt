@@ -1,5 +1,4 @@
-// Stands for NavController.navigate(route, navOptions, navigatorExtras) called with its default mask: bit 2 leaves
-// navOptions out.
+// Stands for NavController.navigate(route, navOptions, extras)'s \$default form.
 package navigation
 
 import androidx.navigation.NavOptions

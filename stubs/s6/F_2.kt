@@ -1,5 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.layout's LazySaveableStateHolderProvider (internal there): content
-// gets a SaveableStateHolder kept for the composition.
+// Stands for foundation's LazySaveableStateHolderProvider (internal).
 package s6
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization.internal.AbstractPolymorphicSerializer (its constructor is internal there): a
-// value is written as its class's serial name ("type") and its contents ("value").
+// Stands for kotlinx.serialization.internal.AbstractPolymorphicSerializer (internal constructor).
 package serialinternal
 
 import app.serialization.ConstraintsUtils

@@ -1,5 +1,4 @@
-// Stands for com.google.android.datatransport.runtime.time.Clock (getTime()). Its implementors name the one reading
-// now() (wall time) or elapsedRealtime() (uptime); each name hands on to the other.
+// Stands for com.google.android.datatransport.runtime.time.Clock (getTime()).
 package time
 
 interface Clock {

@@ -1,5 +1,4 @@
-// Stands for kotlinx.serialization's SerializersKt lookups (serializerOrNull, serializersForParameters,
-// parametrizedSerializerOrNull), each answering with the app's TypedSerializer.
+// Stands for kotlinx.serialization's SerializersKt lookups, answering with TypedSerializers.
 @file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 
 package app.compat
@@ -23,12 +22,12 @@ import kotlin.reflect.KType
 fun serializerOrNull(kClass: KClass<*>): TypedSerializer<Any?>? =
     (kClass as KClass<Any>).realSerializerOrNull()?.asTyped() as TypedSerializer<Any?>?
 
-/** The serializers of [types] from [module]; with [failOnMissing] a missing one throws, else the answer is null. */
+/** The serializers of [types]; a missing one throws with [failOnMissing], else gives null. */
 fun serializersForParameters(module: SerializersModule, types: List<KType>, failOnMissing: Boolean): List<TypedSerializer<Any?>>? =
     if (failOnMissing) types.map { module.serializer(it).asTyped() }
     else types.map { module.realSerializerOrNull(it)?.asTyped() ?: return null }
 
-/** The serializer of [kClass] built from its type arguments' [serializers]; an array's element class comes from [elementClassifier]. */
+/** The serializer of [kClass] with its type arguments' [serializers]. */
 @Suppress("UNCHECKED_CAST")
 fun parametrizedSerializerOrNull(kClass: KClass<*>, serializers: List<KSerializer<*>>, elementClassifier: () -> Any?): TypedSerializer<Any?>? {
     val serializer = if (kClass.java.isArray) {
@@ -43,7 +42,7 @@ fun parametrizedSerializerOrNull(kClass: KClass<*>, serializers: List<KSerialize
     return serializer?.asTyped() as TypedSerializer<Any?>?
 }
 
-/** [this] as the app's TypedSerializer: itself when it is one, else a TypedSerializer that hands on to it. */
+/** [this] as a TypedSerializer. */
 @Suppress("UNCHECKED_CAST")
 fun <T> KSerializer<T>.asTyped(): TypedSerializer<T> = this as? TypedSerializer<T> ?: TypedSerializerOf(this)
 

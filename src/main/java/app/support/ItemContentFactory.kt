@@ -12,7 +12,6 @@ class ItemContentFactory(val stateHolder: SaveableStateHolder, val itemProvider:
         return if (index != -1) provider.getKeyAt(index) else null
     }
 
-    /** The content of item [index] under [key]. */
     fun contentOf(index: Int, key: Any): (androidx.compose.runtime.Composer, Int) -> Unit =
         RenderWrappedBlock(itemProvider() as KeyedItem, stateHolder, index, key, 0)
 }

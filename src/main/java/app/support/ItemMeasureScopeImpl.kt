@@ -5,7 +5,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 
-/** Measures items by composing their content under their keys in [scope]. */
 class ItemMeasureScopeImpl(private val factory: ItemContentFactory, private val scope: SubcomposeMeasureScope) :
     ItemMeasureScope, SubcomposeMeasureScope by scope {
     override fun measure(index: Int, constraints: Long): List<Placeable> {

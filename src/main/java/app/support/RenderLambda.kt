@@ -2,7 +2,6 @@ package app.support
 
 import androidx.compose.runtime.Composer
 
-/** Composes item [index] of [provider] under [key]. */
 class RenderLambda(val index: Int, val provider: KeyedItem, val key: Any?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {

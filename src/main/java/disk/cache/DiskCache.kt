@@ -19,7 +19,6 @@ class DiskCache(fileSystem: FileSystem, val directory: Path, val maxSize: Long, 
     private val cleanupQueue = taskRunner.newQueue()
     private val cleanupTask = JournalTrimTask(this, "DiskCache Cache")
 
-    /** Entry sizes by key, least recently used first. */
     val lruEntries = LinkedHashMap<String, Long>(0, 0.75f, true)
     var size = 0L
         private set
@@ -31,7 +30,7 @@ class DiskCache(fileSystem: FileSystem, val directory: Path, val maxSize: Long, 
     var mostRecentTrimFailed = false
     var mostRecentRebuildFailed = false
 
-    /** Reads the journal and opens it for appending; the cleanup task runs if the cache is over its size or its journal. */
+    /** Reads the journal and opens it for appending; cleans up when the cache is over its size or its journal. */
     @Synchronized
     fun initialize() {
         if (initialized) return
@@ -68,7 +67,6 @@ class DiskCache(fileSystem: FileSystem, val directory: Path, val maxSize: Long, 
         mostRecentTrimFailed = false
     }
 
-    /** True when the journal holds at least 2000 redundant lines, and more of them than entries. */
     fun journalRebuildRequired(): Boolean = redundantOpCount >= 2000 && redundantOpCount >= lruEntries.size
 
     /** Writes the journal anew, one line per entry, and replaces the old one with it. */

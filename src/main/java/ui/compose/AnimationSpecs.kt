@@ -21,7 +21,7 @@ object AnimationSpecs {
     init {
         // Shared by emphasizedSpec and emphasizedAccelerateSpec, which differ only in duration:
         // 150 ms versus 120 ms.
-        val emphasizedEasing = CubicEasing(0.4f, 0.0f, 0.6f)
+        val emphasizedEasing = CubicEasing(0.4f, 0.0f, 0.6f, 1.0f)
         standardSpec = TweenSpec(
             durationMillis = 120,
             easing = Easings.Standard

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ui.compose
 
 import androidx.compose.ui.layout.layoutId

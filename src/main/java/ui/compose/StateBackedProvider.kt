@@ -20,15 +20,15 @@ class StateBackedProvider(initial: IntrinsicMeasurer = FixedIntrinsicMeasurer(0)
    */
   val state = mutableStateOf(initial, NeverEqualPolicy)
 
-  override fun minIntrinsicWidth(measurable: Measurable): Int =
-    state.value.minIntrinsicWidth(measurable)
+  override fun getTop(measurable: Measurable): Int =
+    state.value.getTop(measurable)
 
-  override fun maxIntrinsicWidth(measurable: Measurable): Int =
-    state.value.maxIntrinsicWidth(measurable)
+  override fun getBottom(measurable: Measurable): Int =
+    state.value.getBottom(measurable)
 
-  override fun minIntrinsicHeight(measurable: Measurable, w: IntrinsicSize): Int =
-    state.value.minIntrinsicHeight(measurable, w)
+  override fun getLeft(measurable: Measurable, w: IntrinsicSize): Int =
+    state.value.getLeft(measurable, w)
 
-  override fun maxIntrinsicHeight(measurable: Measurable, w: IntrinsicSize): Int =
-    state.value.maxIntrinsicHeight(measurable, w)
+  override fun getRight(measurable: Measurable, w: IntrinsicSize): Int =
+    state.value.getRight(measurable, w)
 }

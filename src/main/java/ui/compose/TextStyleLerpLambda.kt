@@ -6,6 +6,9 @@ import font.FontWeight
 import graphics.GradientShader
 import graphics.ShaderState
 import graphics.ShadowState
+import graphics.and
+import graphics.color
+import graphics.shr
 import app.support.StringDecoder
 import interpolation.Lerp
 import runtime.Composer
@@ -16,6 +19,10 @@ import text.SpanStyle
 import text.TextFlag
 import text.TextLerp
 import text.TextStyle
+import text.paragraphStyle
+import text.platformFlag
+import text.spanStyle
+import text.value
 import textstyle.BaselineShift
 import textstyle.Brush
 import textstyle.Hyphens
@@ -26,6 +33,7 @@ import textstyle.TextAlign
 import textstyle.TextDirection
 import textstyle.TextGeometricTransform
 import textstyle.TextIndent
+import textstyle.scaleY
 import kotlin.jvm.internal.Lambda
 
 /**

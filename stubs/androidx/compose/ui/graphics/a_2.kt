@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt's graphicsLayer$default as called to clip: only the
-// shape and clip are given, every other layer property keeps its default.
+// Stands for GraphicsLayerModifierKt's graphicsLayer\$default as called to clip.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier

@@ -2,7 +2,6 @@ package app.serialization.descriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** A serial descriptor, read through the names the JSON helpers use. */
 typealias Descriptor = SerialDescriptor
 
 fun Descriptor.elementCount(): Int = elementsCount

@@ -2,7 +2,6 @@ package app.serialization.descriptors
 
 import kotlinx.serialization.descriptors.SerialKind
 
-/** The kinds of descriptor the JSON helpers tell apart. */
 object DescriptorKind {
     object Enum {
         @JvmField

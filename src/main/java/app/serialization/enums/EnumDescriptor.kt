@@ -28,10 +28,5 @@ class EnumDescriptor(override val serialName: String, elementsCount: Int) : Seri
     override fun getElementDescriptor(index: Int): SerialDescriptor =
         buildSerialDescriptor("$serialName.${names[index]}", StructureKind.OBJECT)
 
-    override fun equals(other: Any?): Boolean =
-        other is EnumDescriptor && serialName == other.serialName && names == other.names
-
-    override fun hashCode(): Int = serialName.hashCode() * 31 + names.hashCode()
-
     override fun toString(): String = names.joinToString(", ", "$serialName(", ")")
 }

@@ -14,7 +14,7 @@ class EnumSerializer(serialName: String, @JvmField val values: Array<out Enum<*>
     override fun serialize(encoder: Encoder, value: Enum<*>) {
         val index = values.indexOf(value)
         if (index == -1) {
-            throw SerializationException("$value is not a valid enum ${descriptor.serialName}, must be one of ${values.contentToString()}")
+            throw SerializationException("$value is not a valid enum ${descriptor.serialName}")
         }
         encoder.encodeEnum(descriptor, index)
     }
@@ -22,7 +22,7 @@ class EnumSerializer(serialName: String, @JvmField val values: Array<out Enum<*>
     override fun deserialize(decoder: Decoder): Enum<*> {
         val index = decoder.decodeEnum(descriptor)
         if (index !in values.indices) {
-            throw SerializationException("$index is not among valid ${descriptor.serialName} enum values, values size is ${values.size}")
+            throw SerializationException("$index is not a valid index of enum ${descriptor.serialName}")
         }
         return values[index]
     }

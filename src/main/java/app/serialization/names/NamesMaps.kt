@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
 
-/** Maps from the names JSON input may use to a descriptor's element indexes. */
 object NamesMaps {
     /** The naming strategy [json] applies to [descriptor]'s element names: a class's, or none. */
     @JvmStatic
@@ -22,10 +21,7 @@ object NamesMaps {
         val entity = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
         val existing = map[name]
         if (existing != null) {
-            throw SerializationException(
-                "The suggested name '$name' for $entity ${descriptor.getElementName(index)} is already one of the " +
-                    "names for $entity ${descriptor.getElementName(existing)} in $descriptor"
-            )
+            throw SerializationException("The name '$name' of $entity ${descriptor.getElementName(index)} is already taken in $descriptor")
         }
         map[name] = index
     }

@@ -1,6 +1,4 @@
-// Stands for the content lambda of androidx.compose.foundation.lazy.layout.LazyLayout (internal there), built from
-// the app's copies of its parts: the item content factory, the slot reuse policy, the prefetch handle effect and the
-// measure lambda.
+// Stands for LazyLayout's content lambda (internal), built from the app's copies of its parts.
 package androidx.compose.foundation.lazy.layout
 
 import A0.J_2

@@ -1,12 +1,10 @@
-// Plain stand-in for Firebase Analytics' component registrar (Firebase Analytics is not served): its connector
-// component is built from the container's context and records no events.
+// Plain stand-in for Firebase Analytics' registrar (not served): its connector records nothing.
 package com.google.firebase.analytics.connector.internal
 
 import android.content.Context
 import components.ComponentContainer
 
 class AnalyticsConnectorRegistrar {
-    /** The analytics connector: it sends nothing anywhere. */
     class Connector(@JvmField val context: Context?)
 
     companion object {

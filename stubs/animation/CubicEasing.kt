@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.CubicBezierEasing.
+package animation
+
+typealias CubicEasing = androidx.compose.animation.core.CubicBezierEasing

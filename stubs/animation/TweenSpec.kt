@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.TweenSpec.
+package animation
+
+typealias TweenSpec<T> = androidx.compose.animation.core.TweenSpec<T>

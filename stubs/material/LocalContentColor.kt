@@ -1,0 +1,4 @@
+// Stands for androidx.compose.material3.LocalContentColor.
+package material
+
+val LocalContentColor = androidx.compose.material3.LocalContentColor

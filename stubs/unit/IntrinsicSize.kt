@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection.
+package unit
+
+typealias IntrinsicSize = androidx.compose.ui.unit.LayoutDirection
