@@ -4,3 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 object PlainRoute
+
+/** The home screen. */
+typealias SerializerHolderB = PlainRoute

@@ -4,3 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 object StaticRoute
+
+/** The splash, where the app starts. */
+typealias SerializerHolderC = StaticRoute

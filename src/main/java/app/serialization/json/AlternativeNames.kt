@@ -1,0 +1,3 @@
+package app.serialization.json
+
+typealias AlternativeNames = kotlinx.serialization.json.JsonNames
