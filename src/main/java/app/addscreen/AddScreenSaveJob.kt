@@ -31,7 +31,7 @@ suspend fun AddScreenSaveJob(
         site = siteState.value,
         tags = itemList
     )
-    val result: Array<Long> = dao.update(entity)
+    val result: Array<Long> = dao.insert(entity)
     if (result.isNotEmpty()) {
         onSaved?.invoke()
     }

@@ -75,7 +75,7 @@ fun DisplayCacheStatus(
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as R.B_2).a
-        val recordFlow = DatabaseCC.getDatabase(comp).recordDao().getRecordById(histrand)
+        val recordFlow = DatabaseCC.getDatabase(comp).recordDao().queryById(histrand)
         val recordSource = v6.A_2(recordFlow)
         val primaryLabel = StringDecoder.decode("", "")
         val secondaryLabel = StringDecoder.decode("", "")

@@ -7,5 +7,5 @@ suspend fun ItemRecordDeleteJob(
     recordCC: RecordCC
 ) {
     val dao = DatabaseCC.instance.recordCCDao
-    dao.insert(recordCC)
+    dao.delete(recordCC)
 }

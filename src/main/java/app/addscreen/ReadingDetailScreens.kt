@@ -276,7 +276,7 @@ fun ReadingScreen(
             DatabaseCC
                 .getVitalSignsDatabase()
                 .getSaveDao()
-                .getSaveByPatientID(patientID)
+                .queryById(patientID)
         val site = E.j0_2.h("", "")
         val position = E.j0_2.h("", "")
         val tags = arrayListOf(E.j0_2.h("", ""))

@@ -209,7 +209,7 @@ fun ReadingsScreen(
                 set(Calendar.SECOND, 1)
             }
             val todayRecords = DatabaseCC.getInstance().recordDao()
-                .queryLatest(todayCal.timeInMillis, System.currentTimeMillis())
+                .queryBetween(todayCal.timeInMillis, System.currentTimeMillis())
             val preview = if (LocalView.current.isInEditMode) {
                 val primaryNote = StringDecoder.strDecrypt("", "")
                 val secondaryNote = StringDecoder.strDecrypt("", "")

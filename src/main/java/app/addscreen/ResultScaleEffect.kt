@@ -23,13 +23,13 @@ public class ResultScaleEffect(
     val level = result.value
     // Each level maps to an odd number of twelfths of the full size
     var fraction = 0.083333336f
-    if (level !is LevelCC.LevelCC5) {
+    if (level !is LevelCC.LevelCCLevel5) {
       val steps = when (level) {
-        is LevelCC.LevelCC6 -> 3
-        is LevelCC.LevelCC1 -> 5
-        is LevelCC.LevelCC2 -> 7
-        is LevelCC.LevelCC3 -> 9
-        is LevelCC.LevelCC4 -> 11
+        is LevelCC.LevelCCLevel6 -> 3
+        is LevelCC.LevelCCLevel1 -> 5
+        is LevelCC.LevelCCLevel2 -> 7
+        is LevelCC.LevelCCLevel3 -> 9
+        is LevelCC.LevelCCLevel4 -> 11
         else -> throw U5.n_2()
       }
       fraction = 0.083333336f * steps

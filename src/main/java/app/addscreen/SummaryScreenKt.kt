@@ -82,7 +82,7 @@ fun SummaryScreen(onDismiss: h6.a_2, onCountClick: h6.l_2, composer: R.j_2, chan
         O.u0_2.b(E.StringDecoder.decode("", ""), null, textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
                 false, 0, 0, null, null, composerImpl, 200070, 6, 130002)
         composerImpl.T(true)
-        val records = DatabaseCC.Companion.getInstance(composerImpl).recordDao().observeAll()
+        val records = DatabaseCC.Companion.getInstance(composerImpl).recordDao().queryAll()
         val localView = AndroidCompositionLocals_androidKt.f_4
         val summaryState = C2.M_2.j(records,
                 if ((composerImpl.B(localView) as View).isEnabled) listOf(RecordCC.Companion.sample(), RecordCC.Companion.sample()) else emptyList(),

@@ -1,10 +1,11 @@
 package app.database
 
 import D0.e1_2
+import androidx.compose.ui.graphics.Color
 import app.support.StringDecoder
 
 sealed class LevelCC(
-    val color: Long,
+    val color: Color,
     val description: String,
     val name: String,
 ) {
@@ -78,5 +79,21 @@ sealed class LevelCC(
         override fun hashCode(): Int = -111207507
 
         override fun toString(): String = StringDecoder.h("", "")
+    }
+
+    val title get() = name
+
+    val label get() = name
+
+    companion object {
+        val Level1 get() = LevelCCLevel1
+        val Level2 get() = LevelCCLevel2
+        val Level3 get() = LevelCCLevel3
+        val Level4 get() = LevelCCLevel4
+        val Level5 get() = LevelCCLevel5
+        val Level6 get() = LevelCCLevel6
+
+        /** The level of a new reading. */
+        val DefaultLevel get() = LevelCCLevel6
     }
 }

@@ -19,3 +19,11 @@ fun convLevelCC(
     LevelCCLevel4.description -> LevelCCLevel4
     else -> LevelCCLevel4
 }
+
+/** The lookup as the generated DAO holds and calls it. */
+class LevelCCLookup {
+    companion object {
+        @JvmStatic
+        fun fromName(name: String) = convLevelCC(name)
+    }
+}

@@ -4,7 +4,7 @@ import B.b0_2;
 
 import androidx.annotation.NonNull;
 
-import app.addscreen.ItemRecordDeleteJob;
+import kotlin.coroutines.Continuation;
 import app.support.StringDecoder;
 
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC_Impl;
@@ -20,7 +20,7 @@ public final class RecordDao implements RecordCCDao {
 
 	// Converters
 	public final LevelCCLookup typeConverter = new LevelCCLookup();
-	public final TagSplitter listConverter = new TagSplitter();
+	public final TagSplitter listConverter = TagSplitter.INSTANCE;
 
 	public RecordDao(@NonNull DatabaseCC_Impl owner) {
 		// Init the properties.
@@ -73,12 +73,12 @@ public final class RecordDao implements RecordCCDao {
 	}
 
 	@Override
-	public final Object insert(RecordCC[] list, a6.i_2 callback) {
+	public final Object insert(RecordCC[] list, Continuation callback) {
 		return b0_2.t(database, new InsertAllCallable(this, list), callback);
 	}
 
 	@Override
-	public final Object update(RecordCC[] list, ItemRecordDeleteJob callback) {
+	public final Object delete(RecordCC[] list, Continuation callback) {
 		return b0_2.t(database, new DeleteAllCallable(this, list), callback);
 	}
 }

@@ -5,6 +5,7 @@ import app.support.StringDecoder
 object TagSplitter {
     val DELIMITER = StringDecoder.h("", "")
 
+    @JvmStatic
     fun split(
         value: String,
     ) = value.split(DELIMITER)

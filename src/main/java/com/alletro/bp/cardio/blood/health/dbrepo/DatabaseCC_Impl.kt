@@ -4,6 +4,8 @@ import android.content.Context
 import app.database.RecordCCDao
 import app.database.RecordDao
 import app.support.StringDecoder
+import g2.a
+import g2.b
 import g2.d_2
 import g2.h_2
 import g2.k_2
@@ -48,8 +50,8 @@ class DatabaseCC_Impl : DatabaseCC() {
                         val nameIndex = cursor.getColumnIndex("name")
                         val typeIndex = cursor.getColumnIndex("type")
                         val notNullIndex = cursor.getColumnIndex("notnull")
-                        val primaryKeyIndex = cursor.getColumnIndex("")
-                        val defaultValueIndex = cursor.getColumnIndex("")
+                        val primaryKeyIndex = cursor.getColumnIndex("pk")
+                        val defaultValueIndex = cursor.getColumnIndex("dflt_value")
                         buildMap<String, i2.c_2.a_2> {
                             while (cursor.moveToNext()) {
                                 val name: String = cursor.getString(nameIndex)
@@ -64,7 +66,7 @@ class DatabaseCC_Impl : DatabaseCC() {
                 }
 
                 val foreignKeys: Set<i2.c_2.b_2> = db.a("PRAGMA foreign_key_list(`$tableName`)").use { cursor ->
-                    val idIndex = cursor.getColumnIndex("")
+                    val idIndex = cursor.getColumnIndex("id")
                     val seqIndex = cursor.getColumnIndex("seq")
                     val tableIndex = cursor.getColumnIndex("table")
                     val onDeleteIndex = cursor.getColumnIndex("on_delete")
@@ -101,7 +103,7 @@ class DatabaseCC_Impl : DatabaseCC() {
                     } else {
                         buildSet<i2.c_2.d_2> {
                             while (cursor.moveToNext()) {
-                                if ("" != cursor.getString(originIndex)) {
+                                if ("c" != cursor.getString(originIndex)) {
                                     continue
                                 }
                                 val name: String = cursor.getString(nameIndex)

@@ -1,0 +1,56 @@
+package com.alletro.bp.cardio.blood.health.dbrepo
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.Room
+import app.database.RecordCCDao
+import app.support.StringDecoder
+import g2.j_2
+
+/**
+ * The app's Room database: one table of readings, reached through [RecordCCDao]. Room builds [DatabaseCC_Impl]
+ * from the application Context, which the launcher hands to [initialize]; the composable accessors take it from
+ * LocalContext.
+ */
+abstract class DatabaseCC : j_2() {
+    abstract fun getDao(): RecordCCDao
+
+    val recordCCDao: RecordCCDao get() = getDao()
+
+    fun recordDao() = recordCCDao
+
+    fun getSaveDao() = recordCCDao
+
+    companion object {
+        private lateinit var context: Context
+
+        /** Hands the database its Context; it is built on first use. */
+        @JvmStatic
+        fun initialize(context: Context) {
+            this.context = context.applicationContext
+        }
+
+        val instance: DatabaseCC by lazy {
+            Room.databaseBuilder(context, DatabaseCC::class.java, StringDecoder.h("", "")).build()
+        }
+
+        @Composable
+        fun getInstance(): DatabaseCC {
+            initialize(LocalContext.current)
+            return instance
+        }
+
+        @Composable
+        fun getVitalSignsDatabase() = getInstance()
+
+        private val composableInstance: @Composable () -> DatabaseCC = { getInstance() }
+
+        /** The composable [getInstance] as decompiled callers call it, with their composer. */
+        @Suppress("UNCHECKED_CAST")
+        fun getInstance(composer: Composer) = (composableInstance as (Composer, Int) -> DatabaseCC)(composer, 0)
+
+        fun getDatabase(composer: Composer) = getInstance(composer)
+    }
+}

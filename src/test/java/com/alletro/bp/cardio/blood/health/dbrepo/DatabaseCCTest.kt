@@ -1,0 +1,82 @@
+package com.alletro.bp.cardio.blood.health.dbrepo
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.database.RecordCC
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseCCTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** The app's database as Room builds it; in memory, since the app's own (hidden) name is empty here. */
+    private fun database() = Room.inMemoryDatabaseBuilder(context, DatabaseCC::class.java).build()
+
+    private fun assertStoppedInCreateAllTables(failure: Throwable?) {
+        val frames = generateSequence(failure) { it.cause }.flatMap { it.stackTrace.asSequence() }.toList()
+        // The schema's own table creation (DatabaseCC_Impl's delegate, called by Room's createAllTables) failed.
+        val created = frames.indexOfFirst { it.methodName == "createAllTables" }
+        assertTrue(failure.toString(), created > 0)
+        assertTrue(failure.toString(), frames[created - 1].className.startsWith(DatabaseCC_Impl::class.java.name))
+    }
+
+    @Test
+    fun theLaunchersContextReachesRoomWhichStopsAtTheHiddenName() {
+        DatabaseCC.initialize(context)
+        val failure = assertThrows(IllegalArgumentException::class.java) { DatabaseCC.instance }
+        val builder = failure.stackTrace.first()
+        assertTrue(builder.className == Room::class.java.name && builder.methodName == "databaseBuilder")
+    }
+
+    @Test
+    fun readingRecordsReachesRoomAndStopsWhereTheHiddenTableIsCreated() {
+        val database = database()
+        val dao = database.recordDao()
+        assertSame(dao, database.recordCCDao)
+        assertSame(dao, database.getSaveDao())
+        assertStoppedInCreateAllTables(runCatching { runBlocking { dao.queryAll().first() } }.exceptionOrNull())
+    }
+
+    @Test
+    fun savingARecordReachesRoomAndStopsWhereTheHiddenTableIsCreated() {
+        val dao = database().recordCCDao
+        val failure = runCatching { runBlocking { dao.insert(RecordCC.createDefault()) } }.exceptionOrNull()
+        assertStoppedInCreateAllTables(failure)
+    }
+
+    /** Opens a database file written by the test with [sql] through the app's schema checks (version 1). */
+    private fun openPrepared(vararg sql: String) {
+        context.deleteDatabase("prepared.db")
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("prepared.db"), null).use { db ->
+            sql.forEach(db::execSQL)
+            db.version = 1
+        }
+        Room.databaseBuilder(context, DatabaseCC::class.java, "prepared.db").build().openHelper.writableDatabase
+    }
+
+    @Test
+    fun aTableOfTheSchemasLayoutPassesValidation() {
+        // The schema's table and column names are hidden, so all are empty: one NOT NULL column, no key.
+        openPrepared("CREATE TABLE `` (`` NOT NULL)")
+    }
+
+    @Test
+    fun anIndexOrAForeignKeyTheSchemaLacksFailsValidation() {
+        for (sql in listOf(
+            arrayOf("CREATE TABLE `` (`` NOT NULL)", "CREATE INDEX `i` ON `` (``)"),
+            arrayOf("CREATE TABLE `` (`` NOT NULL REFERENCES `p` (`q`))"),
+        )) {
+            val failure = assertThrows(IllegalStateException::class.java) { openPrepared(*sql) }
+            assertTrue(failure.toString(), failure.message!!.startsWith("Pre-packaged database has an invalid schema"))
+        }
+    }
+}
