@@ -1,6 +1,7 @@
-// Stands for an R8 static-merged facade (Compose runtime, kotlinx.serialization).
+// Stands for an R8 static-merged facade (Compose runtime and UI, kotlinx.serialization).
 package D0
 
+import androidx.compose.ui.graphics.Color
 import app.serialization.TypedSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.modules.SerializersModule
@@ -15,6 +16,9 @@ object e1_2 {
         val highBits = flags and 613566756
         return (flags and -920350135) or (highBits shr 1) or lowBits or ((lowBits shl 1) and highBits)
     }
+
+    @JvmStatic
+    fun d(color: Long): Color = Color(color)
 
     @JvmStatic
     fun D(kClass: KClass<*>): TypedSerializer<Any?>? = app.compat.serializerOrNull(kClass)

@@ -259,8 +259,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
 
         @JvmStatic
         fun performInTransaction(databaseCC_Impl: DatabaseCC_Impl, callable: Callable<*>, continuation: TaskContinuation): Any? {
-            val database = databaseCC_Impl.database
-            if (database != null && database.delegate.isOpen() && databaseCC_Impl.openHelper.writableDatabase.inTransaction()) {
+            if (databaseCC_Impl.isOpenInternal && databaseCC_Impl.openHelper.writableDatabase.inTransaction()) {
                 return callable.call()
             }
             val context = continuation.context!!
