@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.ListChoicePicker
+import app.compose.QuadChoicePicker
 import app.support.StringDecoder
 
 @Composable
@@ -62,7 +62,7 @@ fun ColumnScope.AddScreenContent(
             TextButton(onClick = { showDialog.value = true }) {
                 Icon(imageVector = Icons.Filled.ArrowDropDown, contentDescription = null)
             }
-            ListChoicePicker(
+            QuadChoicePicker(
                 showDialog.value,
                 titleState.value,
                 { showDialog.value = false },

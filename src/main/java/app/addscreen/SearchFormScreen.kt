@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.compose.EditTextDialog
+import app.compose.QuintChoicePicker
 import app.support.StringDecoder
 
 class SearchFormScreen(val text: MutableState<String>):
@@ -57,7 +57,7 @@ class SearchFormScreen(val text: MutableState<String>):
                 ) {
                     Text(StringDecoder.decode("", ""))
                 }
-                EditTextDialog(
+                QuintChoicePicker(
                     showDialog.value, text.value, {
                         showDialog.value = false
                     }, {

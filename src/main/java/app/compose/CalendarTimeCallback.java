@@ -3,12 +3,14 @@ package app.compose;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CalendarTimeCallback implements h6.a_2 {
-    public final h6.l_2 onValue;
+public final class CalendarTimeCallback implements Function0 {
+    public final Function1 onValue;
     public final Calendar calendar;
 
-    public CalendarTimeCallback(h6.l_2 onValue, Calendar calendar) {
+    public CalendarTimeCallback(Function1 onValue, Calendar calendar) {
         this.onValue = onValue;
         this.calendar = calendar;
     }

@@ -1,6 +1,10 @@
 package app.compose;
 
-public final class ClampedIndexProvider implements h6.a_2 {
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClampedIndexProvider implements Function0 {
     public final int index;
 
     public ClampedIndexProvider(int i) {
@@ -14,6 +18,6 @@ public final class ClampedIndexProvider implements h6.a_2 {
         if (i < 0) {
             i = 0;
         }
-        return new C.G_2(i, 0);
+        return new LazyListState(i, 0);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import app.model.Arrangements
@@ -9,6 +11,7 @@ import app.model.ScopeModifiers
 import app.model.Spacers
 
 import app.runtime.Composer
+import app.runtime.*
 
 import app.support.StringDecoder
 
@@ -18,6 +21,7 @@ import app.ui.core.Modifiers
 import app.ui.graphics.Colors
 import app.ui.graphics.Shapes
 import app.ui.lambda.ComposableBlock
+import app.ui.lambda.*
 import app.ui.layout.NodeUpdater
 import app.ui.material.Buttons
 import app.ui.material.Texts
@@ -151,7 +155,7 @@ class ComposeContentBlock(
                 0, 0, null, null, composer, 0x30D80, 6, 0x1FBD2
             )
             icon.render(ContentScope.INSTANCE, composer, 6)
-            modifier = HorizontalAlignElement()
+            modifier = HorizontalAlignElement(androidx.compose.ui.Alignment.End)
             StringDecoder.decode("", "")
             val rowPolicy = RowPolicy.create(
                 Arrangements.HORIZONTAL,

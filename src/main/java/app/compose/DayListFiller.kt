@@ -16,6 +16,7 @@ class DayListFiller(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val calendar = Calendar.getInstance()
+        calendar.set(5, 1)
         calendar.set(1, yearState.intValue)
         calendar.set(2, monthState.intValue)
 

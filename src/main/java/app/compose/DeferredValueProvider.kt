@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.compose
 
 import H6.C0_2
 import H6.y0_2
+import H6.*
+import C.*
 
 class DeferredValueProvider(
     private val owner: Any,

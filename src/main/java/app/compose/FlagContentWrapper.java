@@ -2,17 +2,21 @@ package app.compose;
 
 import D0.e1_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs OptionalCard with the captured flag and content. The second invoke argument is ignored.
  */
-public final class FlagContentWrapper implements h6.p_2 {
+public final class FlagContentWrapper implements Function2 {
     public final boolean flag;
-    public final h6.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public FlagContentWrapper(boolean flag, h6.a_2 content, int changed) {
+    public FlagContentWrapper(boolean flag, Function0 content, int changed) {
         this.flag = flag;
         this.content = content;
         this.changed = changed;
@@ -20,7 +24,7 @@ public final class FlagContentWrapper implements h6.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        R.j_2 composer = (R.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
         PickerComponentsKt.OptionalCard(this.flag, this.content, composer, changed);

@@ -1,13 +1,14 @@
 package app.compose;
 
-import R.k0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexSetter implements h6.p_2 {
-    public final k0_2 state;
+public final class IndexSetter implements Function2 {
+    public final MutableIntState state;
 
-    public IndexSetter(k0_2 state) {
+    public IndexSetter(MutableIntState state) {
         this.state = state;
     }
 
@@ -18,7 +19,7 @@ public final class IndexSetter implements h6.p_2 {
         // argument reaches state.d.
         int i2 = (Integer) intObj2;
 
-        this.state.d(i2);
+        this.state.setIntValue(i2);
 
         return Unit.INSTANCE;
     }

@@ -39,10 +39,11 @@ class ItemListContent(
 
                 composer.endReplaceableGroup()
 
-                val buttonColors = ButtonDefaults.buttonColors(
+                val buttonColors = composer.runComposable { ButtonDefaults.buttonColors(
                     containerColor = if (isSelected.value) Color(0xFFD1EBF2) else Color.Transparent,
                     contentColor = Color(if (isSelected.value) 0xFF333333 else 0x80333333)
                 )
+                }
 
                 val rowModifier = Modifier.fillMaxWidth().padding(end = 20.dp)
 
@@ -59,7 +60,7 @@ class ItemListContent(
 
                 composer.endReplaceableGroup()
 
-                Button(
+                composer.runComposable { Button(
                     onClick = rememberedOnClick as () -> Unit,
                     modifier = rowModifier,
                     shape = shape,
@@ -69,8 +70,9 @@ class ItemListContent(
                         638869163,
                         true,
                         ValueTextContent(item)
-                    )
+                    ).asComposable()
                 )
+                }
             }
         } else {
             composer.skipToGroupEnd()

@@ -4,22 +4,26 @@ import D0.e1_2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs WheelPicker with the captured list, config, x, y, content and tag. The second invoke
  * argument is ignored.
  */
-public final class ListContentWrapper implements h6.p_2 {
+public final class ListContentWrapper implements Function2 {
     public final List items;
-    public final d0.h_2 config;
+    public final Modifier config;
     public final int x;
     public final int y;
-    public final h6.p_2 content;
+    public final Function2 content;
     public final String tag;
     public final int changed;
 
-    public ListContentWrapper(List items, d0.h_2 config, int x, int y, h6.p_2 content, String tag, int changed) {
+    public ListContentWrapper(List items, Modifier config, int x, int y, Function2 content, String tag, int changed) {
         this.items = items;
         this.config = config;
         this.x = x;
@@ -31,7 +35,7 @@ public final class ListContentWrapper implements h6.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        R.j_2 composer = (R.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
         PickerComponentsKt.WheelPicker(
@@ -42,7 +46,8 @@ public final class ListContentWrapper implements h6.p_2 {
             this.content,
             this.tag,
             composer,
-            changed
+            changed,
+            0
         );
         return Unit.INSTANCE;
     }

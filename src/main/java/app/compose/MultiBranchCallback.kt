@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import androidx.fragment.app.FragmentActivity
 import y.a0_2
+import f.*
+import y.*
 
 class MultiBranchCallback(
     private val kind: Int,

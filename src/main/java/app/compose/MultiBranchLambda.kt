@@ -1,6 +1,8 @@
 package app.compose
 
 import android.content.Context
+import h0.*
+import k0.*
 
 class MultiBranchLambda(
     private val kind: Int,
@@ -32,7 +34,7 @@ class MultiBranchLambda(
                 val size = drawScope.a.A()
                 val layoutDirection = drawScope.a.layoutDirection
                 val outline = (source as k0.U_2).a(size, layoutDirection, drawScope)
-                val drawer = P.w_2(0, outline, extra as O.n0_2.a)
+                val drawer = P.w_2(0, outline, extra as androidx.compose.ui.graphics.ColorProducer)
                 drawScope.d(E.Q_2(drawer, 3))
             }
         }

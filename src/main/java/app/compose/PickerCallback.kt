@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -19,15 +20,15 @@ class PickerCallback(
     override fun invoke(arg: Any?) {
         when (this.kind) {
             0 -> {
-                val scope = arg as LazyListScope
+                val scope = arg as LazyGridScope
                 val items = target as SnapshotStateList<*>
                 val size = items.size
                 val contentType = KeyEventHandler(0, NullLambda, items)
-                val itemContent = LazyItemContent(items, extra as Ref.ObjectRef<*>)
+                val itemContent = PickerItemContent(items as List<String>, extra as Ref.ObjectRef<SnapshotStateList<String>>)
                 scope.items(
                     size,
                     contentType = contentType,
-                    itemContent = composableLambdaInstance(699646206, true, itemContent)
+                    itemContent = composableLambdaInstance(699646206, true, itemContent).asComposable()
                 )
             }
             else -> {

@@ -62,7 +62,7 @@ fun LabeledSection(
                     TextButton(onClick = onClick) {
                         Text(text = stringResource(android.R.string.cancel))
                     }
-                    TextButton(onClick = onChange) {
+                    TextButton(onClick = { onChange(); onClick() }) {
                         Text(text = stringResource(android.R.string.ok))
                     }
                 }
@@ -118,6 +118,7 @@ fun DateTimePicker(
     val days = remember {
         mutableStateListOf<String>().apply {
             val maxDay = Calendar.getInstance().apply {
+                set(Calendar.DAY_OF_MONTH, 1)
                 set(Calendar.YEAR, selectedYear.intValue)
                 set(Calendar.MONTH, selectedMonth.intValue)
             }.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -170,6 +171,7 @@ fun DateTimePicker(
     // Rebuild the day list when year or month change
     LaunchedEffect(selectedYear.intValue, selectedMonth.intValue) {
         val maxDay = Calendar.getInstance().apply {
+            set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.YEAR, selectedYear.intValue)
             set(Calendar.MONTH, selectedMonth.intValue)
         }.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -406,7 +408,7 @@ fun <T> WheelPicker(
             val centerItem = listtemp.getOrElse(firstVisibleIndex + visibleCount / 2) { items.last() }
             currentItem.value = centerItem
             if (centerItem != null) {
-                onValueChanged(items.indexOf(centerItem), centerItem)
+                onValueChanged(firstVisibleIndex, centerItem)
             }
         }
 
@@ -414,9 +416,9 @@ fun <T> WheelPicker(
         LaunchedEffect(listState.isScrollInProgress) {
             if (!listState.isScrollInProgress) {
                 if (listState.firstVisibleItemScrollOffset > halfItemPixels) {
-                    listState.animateScrollToItem(firstVisibleIndex + 1)
+                    listState.scrollToItem(firstVisibleIndex + 1)
                 } else {
-                    listState.animateScrollToItem(firstVisibleIndex)
+                    listState.scrollToItem(firstVisibleIndex)
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.compose
 import D0.e1_2
 import E.j0_2
 import O.u0_2
+import R.*
 
 object PickerComposables {
     @JvmField

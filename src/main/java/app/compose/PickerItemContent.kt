@@ -6,11 +6,14 @@ import D0.e1_2
 import E.j0_2
 import O.u0_2
 import R.k1_2
+import R.*
+import d0.*
+import O.*
 
 // Grid cell of the picker: a selection control followed by the item's label
 class PickerItemContent(
     private val items: List<String>,
-    private val selectedState: kotlin.jvm.internal.z<b0.m_2<String>>,
+    private val selectedState: kotlin.jvm.internal.Ref.ObjectRef<b0.m_2<String>>,
 ) : (D.r_2, Int, R.j_2, Int) -> Unit {
     override fun invoke(
         scope: D.r_2,
@@ -124,6 +127,7 @@ class PickerItemContent(
                 null,
                 composer,
                 0,
+                44, // the call lost its default mask: modifier, enabled and interaction source are defaulted
             )
 
             // Text

@@ -5,6 +5,8 @@ import E.j0_2
 import O.u0_2
 import R.k1_2
 import R.n0_2
+import R.*
+import d0.*
 
 // Row of the picker list showing an item's text
 class PickerItemText(

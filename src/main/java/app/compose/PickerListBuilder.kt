@@ -2,6 +2,7 @@ package app.compose
 
 import E.j0_2
 import R.n0_2
+import C.*
 
 class PickerListBuilder(
     private val pickerListContent: ArrayList<Any?>,

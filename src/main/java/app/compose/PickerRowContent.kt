@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.compose
 
 import app.support.StringDecoder
@@ -22,7 +25,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -79,14 +82,14 @@ class PickerRowContent(
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
 
-            Spacer(
+            B.s0_2.b(composer,
                 fillWidth.height(38.dp)
                     .background(Color(0xFFD1EBF2), RoundedCornerShape(10))
             )
 
             // Row of pickers
             val rowVerticalAlignment = Alignment.CenterVertically
-            val rowMeasure = rowMeasurePolicy(Arrangement.Start, rowVerticalAlignment)
+            val rowMeasure = B.l0_2.b(Arrangement.Start, rowVerticalAlignment, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowModifier = composer.materializeModifier(fillWidth)
@@ -186,13 +189,14 @@ class PickerRowContent(
                 24582
             )
 
-            Text(
+            composer.runComposable { Text(
                 text = StringDecoder.decode("", ""),
                 color = Color(0xFF333333),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Medium,
                 lineHeight = 18.sp
             )
+            }
 
             val yearSelectedIndex = years.indexOf(yearState.intValue.toString())
             val yearWeight = with(RowScopeInstance) { Modifier.weight(1.0f) }

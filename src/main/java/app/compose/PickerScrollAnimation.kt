@@ -2,6 +2,7 @@ package app.compose
 
 import R.k1_2
 import w.c0_2
+import C.*
 
 // Moves the list to the item matching the current index
 class PickerScrollAnimation(

@@ -1,12 +1,13 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SequenceAction implements h6.a_2 {
-    public final h6.a_2 first;
-    public final h6.a_2 second;
+public final class SequenceAction implements Function0 {
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequenceAction(h6.a_2 first, h6.a_2 second) {
+    public SequenceAction(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

@@ -1,17 +1,18 @@
 package app.compose;
 
-import R.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation writes the captured value into the state again.
  */
-public final class SetStateAction implements h6.a_2 {
+public final class SetStateAction implements Function0 {
     public final Object value;
-    public final n0_2 state;
+    public final MutableState state;
 
-    public SetStateAction(Object value, n0_2 state) {
+    public SetStateAction(Object value, MutableState state) {
         this.value = value;
         this.state = state;
     }

@@ -1,18 +1,20 @@
 package app.compose;
 
-import R.n0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The state is read at invoke time, not at construction, so the callback always receives the
  * current value.
  */
-public final class StateValueCallback implements h6.a_2 {
-    public final h6.l_2 callback;
-    public final n0_2 state;
+public final class StateValueCallback implements Function0 {
+    public final Function1 callback;
+    public final MutableState state;
 
-    public StateValueCallback(n0_2 state, h6.l_2 callback) {
+    public StateValueCallback(MutableState state, Function1 callback) {
         this.callback = callback;
         this.state = state;
     }

@@ -2,22 +2,28 @@ package app.compose;
 
 import D0.e1_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SelectableMenu with the captured arguments, in the same order InputFieldWrapper uses.
  * The second invoke argument is ignored.
  */
-public final class TextFieldWrapper implements h6.p_2 {
+public final class TextFieldWrapper implements Function2 {
     public final String label;
-    public final b0.m_2 style;
+    public final SnapshotStateList style;
     public final boolean enabled;
     public final String hint;
-    public final h6.a_2 onChange;
-    public final h6.l_2 onValue;
+    public final Function0 onChange;
+    public final Function1 onValue;
     public final int changed;
 
-    public TextFieldWrapper(String label, b0.m_2 style, boolean enabled, String hint, h6.a_2 onChange, h6.l_2 onValue, int changed) {
+    public TextFieldWrapper(String label, SnapshotStateList style, boolean enabled, String hint, Function0 onChange, Function1 onValue, int changed) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -29,7 +35,7 @@ public final class TextFieldWrapper implements h6.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        R.j_2 composer = (R.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
         PickerComponentsKt.SelectableMenu(

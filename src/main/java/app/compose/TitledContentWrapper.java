@@ -2,20 +2,25 @@ package app.compose;
 
 import D0.e1_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs QuadChoicePicker with the captured arguments and the given composer. The second invoke
  * argument is ignored.
  */
-public final class TitledContentWrapper implements h6.p_2 {
+public final class TitledContentWrapper implements Function2 {
     public final boolean flag;
     public final String text;
-    public final h6.a_2 content;
-    public final h6.l_2 onValue;
+    public final Function0 content;
+    public final Function1 onValue;
     public final int changed;
 
-    public TitledContentWrapper(boolean flag, String text, h6.a_2 content, h6.l_2 onValue, int changed) {
+    public TitledContentWrapper(boolean flag, String text, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
         this.text = text;
         this.content = content;
@@ -25,7 +30,7 @@ public final class TitledContentWrapper implements h6.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
-        R.j_2 composer = (R.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
         PickerComponentsKt.QuadChoicePicker(

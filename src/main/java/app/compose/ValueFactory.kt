@@ -4,6 +4,7 @@ import app.support.StringDecoder
 import app.ui.geometry.Position
 import app.ui.geometry.PositionSource
 import app.ui.geometry.Positions
+import app.ui.geometry.*
 
 import java.util.UUID
 

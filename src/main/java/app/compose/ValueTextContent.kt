@@ -15,12 +15,13 @@ class ValueTextContent(
         changed: Int
     ) {
         if (((changed and 17) xor 16) != 0 || !composer.skipping) {
-            Text(
+            composer.runComposable { Text(
                 text = value.toString(),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Normal,
                 lineHeight = 18.sp
             )
+            }
         } else {
             composer.skipToGroupEnd()
         }

@@ -1,0 +1,27 @@
+// Stands for an R8-merged static facade of Compose runtime, ui-unit and ui-graphics functions.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package D0
+
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+object e1_2 {
+    /** updateChangedFlags: the $changed bits a restart lambda hands on. */
+    @JvmStatic
+    fun G(flags: Int): Int = updateChangedFlags(flags)
+
+    /** Int.sp, packed as TextUnit keeps it. */
+    @JvmStatic
+    fun q(value: Int): Long = value.sp.packedValue
+
+    /** Color(argb), packed as Color keeps it. */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** invalidApplier: a node was to be emitted with no applier. */
+    @JvmStatic
+    fun s() = invalidApplier()
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.text.font.FontWeight's statics.
+package Q0
+
+import androidx.compose.ui.text.font.FontWeight
+
+object n_2 {
+    @JvmField
+    val b: FontWeight = FontWeight.Medium
+
+    @JvmField
+    val c: FontWeight = FontWeight.SemiBold
+}

@@ -1,0 +1,34 @@
+// Stands for androidx.compose.runtime.Composer; each minified member hands on to the real one.
+@file:OptIn(InternalComposeApi::class)
+
+package R
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+
+typealias j_2 = androidx.compose.runtime.Composer
+
+fun j_2.i(): Boolean = skipping
+fun j_2.C() = skipToGroupEnd()
+fun j_2.I(value: Any?): Boolean = changed(value)
+fun j_2.c(value: Int): Boolean = changed(value)
+fun j_2.J(key: Int) = startReplaceGroup(key)
+fun j_2.E() = endReplaceGroup()
+fun j_2.u(): Any? = rememberedValue()
+fun j_2.n(value: Any?) = updateRememberedValue(value)
+fun j_2.F(): Int = compoundKeyHash
+fun j_2.l(): CompositionLocalMap = currentCompositionLocalMap
+fun j_2.j(): Applier<*>? = applier
+fun j_2.z() = startReusableNode()
+fun j_2.e(): Boolean = inserting
+fun <T> j_2.h(factory: () -> T) = createNode(factory)
+fun j_2.m() = useNode()
+fun j_2.o() = endNode()
+fun <T> j_2.B(key: CompositionLocal<T>): T = consume(key)
+
+/** `R.j_2.a_2.a`: the companion's [androidx.compose.runtime.Composer.Empty], what an unused slot holds. */
+val Composer.Companion.a_2: Composer.Companion get() = this
+val Composer.Companion.a: Any get() = Composer.Empty

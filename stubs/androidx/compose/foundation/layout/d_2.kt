@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    /** padding(start, top, end, bottom) in dp: a side whose bit is set in [default] gets none. */
+    @JvmStatic
+    fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier {
+        fun side(bit: Int, value: Float) = if (default and (1 shl bit) == 0) value.dp else 0.dp
+        return modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom))
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.ComposedModifierKt under a renamed package.
+package app.ui.core
+
+import androidx.compose.runtime.Composer
+
+object Modifiers {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = d0.g_2.c(composer, modifier)
+}
