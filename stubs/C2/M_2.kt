@@ -1,9 +1,10 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt (R8-merged): v = rememberUpdatedState.
+// Stands for androidx.compose.runtime.SnapshotStateKt (R8-merged): v = rememberUpdatedState, n = derivedStateOf.
 package C2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 
 object M_2 {
@@ -16,4 +17,7 @@ object M_2 {
         state.value = value
         return state
     }
+
+    @JvmStatic
+    fun <T> n(calculation: () -> T): State<T> = derivedStateOf(calculation)
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for com.facebook.FacebookSdk (sign-in SDK): s = domain, c() = executor.
+// Plain stand-in for the Facebook SDK's FacebookSdk (a sign-in service, not rebuilt): s = domain, c() = executor,
+// k = the login request code.
 package C2
 
 import java.util.concurrent.Executor
@@ -12,4 +13,8 @@ object z {
 
     @JvmStatic
     fun c(): Executor = executor
+
+    /** The request code a login result comes back with. */
+    @JvmField
+    var k: Int = 0
 }

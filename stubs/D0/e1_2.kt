@@ -1,25 +1,19 @@
-// Stands for an R8 static-merged facade (Compose runtime and UI, kotlinx.serialization).
+// Stands for an R8-merged static facade of Compose runtime, ui-unit and ui-graphics functions, and kotlinx.serialization.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package D0
 
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 import app.serialization.TypedSerializer
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 object e1_2 {
-    /** updateChangedFlags (internal to Compose runtime): the changed flags a restarted group passes on. */
-    @JvmStatic
-    fun G(flags: Int): Int {
-        val lowBits = flags and 306783378
-        val highBits = flags and 613566756
-        return (flags and -920350135) or (highBits shr 1) or lowBits or ((lowBits shl 1) and highBits)
-    }
-
-    @JvmStatic
-    fun d(color: Long): Color = Color(color)
-
     @JvmStatic
     fun D(kClass: KClass<*>): TypedSerializer<Any?>? = app.compat.serializerOrNull(kClass)
 
@@ -30,4 +24,20 @@ object e1_2 {
     @JvmStatic
     fun y(kClass: KClass<*>, serializers: List<KSerializer<*>>, elementClassifier: () -> Any?): TypedSerializer<Any?>? =
         app.compat.parametrizedSerializerOrNull(kClass, serializers, elementClassifier)
+
+    /** updateChangedFlags: the $changed bits a restart lambda hands on. */
+    @JvmStatic
+    fun G(flags: Int): Int = updateChangedFlags(flags)
+
+    /** Int.sp, packed as TextUnit keeps it. */
+    @JvmStatic
+    fun q(value: Int): Long = value.sp.packedValue
+
+    /** Color(argb), packed as Color keeps it. */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** invalidApplier: a node was to be emitted with no applier. */
+    @JvmStatic
+    fun s() = invalidApplier()
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import app.support.StringDecoder
 
 sealed class LevelCC(
-    val color: Color,
+    packedColor: Long,
     val description: String,
     val name: String,
 ) {
@@ -80,6 +80,9 @@ sealed class LevelCC(
 
         override fun toString(): String = StringDecoder.h("", "")
     }
+
+    /** The level's colour, from the packed value it is built with. */
+    val color = Color(packedColor.toULong())
 
     val title get() = name
 
