@@ -4,6 +4,10 @@ package k0
 import androidx.compose.ui.graphics.Color
 
 object v_2 {
+    /** Color.White. */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
     /** Color.Transparent. */
     @JvmField
     val f: Long = Color.Transparent.value.toLong()

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.ActionButtonRow(onClick: () -> Unit) {
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ActionButtonRow(onClick: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.CenterVertically,

@@ -6,8 +6,16 @@ import D.r_2
 import D0.e1_2
 import O.u0_2
 import Q0.n_2
+import L0.c
+import L0.d
+import L0.e
+import L0.f
+import R.C
+import R.i
 import R.j_2
 import app.support.StringDecoder
+import d0.a
+import d0.a_2
 
 // Each block skips its content when the composer reports that nothing changed.
 object ComposableSamples {

@@ -1,21 +1,21 @@
 package app.addscreen;
 
 import D0.e1_2;
-import R.j_2;
+import androidx.compose.runtime.Composer;
 import U5.G_2;
-import h6.a_2;
-import h6.l_2;
-import h6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders SummaryScreen again with the captured content and dismiss callback.
  */
-public final class ContentInvoker implements p_2 {
-    public final a_2 content;
-    public final l_2 onDismiss;
+public final class ContentInvoker implements Function2 {
+    public final Function0 content;
+    public final Function1 onDismiss;
     public final int changed;
 
-    public ContentInvoker(a_2 content, l_2 onDismiss, int changed) {
+    public ContentInvoker(Function0 content, Function1 onDismiss, int changed) {
         this.content = content;
         this.onDismiss = onDismiss;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class ContentInvoker implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on, e.g. changed 4 gives 5. The caller's changed argument is
         // ignored.

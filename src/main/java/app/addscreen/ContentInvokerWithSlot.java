@@ -1,20 +1,20 @@
 package app.addscreen;
 
 import D0.e1_2;
-import R.j_2;
+import androidx.compose.runtime.Composer;
 import U5.G_2;
-import h6.a_2;
-import h6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders readingsScreen again with the captured content and slot.
  */
-public final class ContentInvokerWithSlot implements p_2 {
-    public final a_2 content;
-    public final a_2 slot;
+public final class ContentInvokerWithSlot implements Function2 {
+    public final Function0 content;
+    public final Function0 slot;
     public final int changed;
 
-    public ContentInvokerWithSlot(a_2 content, a_2 slot, int changed) {
+    public ContentInvokerWithSlot(Function0 content, Function0 slot, int changed) {
         this.content = content;
         this.slot = slot;
         this.changed = changed;
@@ -22,12 +22,12 @@ public final class ContentInvokerWithSlot implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on, e.g. changed 2 gives 3. The caller's changed argument is only
         // unboxed.
         int updateChangedFlags = e1_2.G(this.changed | 1);
-        ReadingsScreenKt.readingsScreen(this.content, this.slot, composer, updateChangedFlags);
+        ReadingsScreenKt.ReadingsScreen(this.content, this.slot, composer, updateChangedFlags);
         return G_2.a;
     }
 }

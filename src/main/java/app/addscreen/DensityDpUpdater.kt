@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.Dp
 class DensityDpUpdater(val density: Density, val sizeState: MutableState<Dp>): (LayoutCoordinates) -> Unit{
     override fun invoke(coordinates: LayoutCoordinates) {
         val currentDensity: Density = density
-        sizeState.value = currentDensity.toDp(coordinates.boundsInWindow().width)
+        sizeState.value = with(currentDensity) { coordinates.boundsInWindow().width.toDp() }
     }
 }

@@ -1,10 +1,10 @@
 package app.addscreen;
 
-import R.n0_2;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyStringCheck implements a_2 {
+public final class EmptyStringCheck implements Function0 {
     // 0 reports whether the text state is empty, any other value runs the optional callback
     public final int variant;
     public final Object target;
@@ -20,10 +20,10 @@ public final class EmptyStringCheck implements a_2 {
             case 0:
                 // The state must hold a non-null String. An empty string gives true, and any other
                 // length gives false.
-                return Boolean.valueOf(((String) ((n0_2) this.target).getValue()).length() == 0);
+                return Boolean.valueOf(((String) ((MutableState) this.target).getValue()).length() == 0);
             default:
                 // Here target must be an a_2 or null.
-                a_2 callback = (a_2) this.target;
+                Function0 callback = (Function0) this.target;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -1,6 +1,8 @@
 package app.addscreen
 
-class HeightDpMapper : h6.l_2 {
+import D.a
+
+class HeightDpMapper : h6.l_2<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val scope = o as D.t_2
         val span = D.N_2.a(scope.a())

@@ -1,6 +1,8 @@
 package app.addscreen
 
 import B.o0_2
+import R.C
+import R.i
 import R.j_2
 
 object IconSamples {

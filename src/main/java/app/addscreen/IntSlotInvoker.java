@@ -1,15 +1,15 @@
 package app.addscreen;
 
 import D0.e1_2;
-import R.j_2;
+import androidx.compose.runtime.Composer;
 import U5.G_2;
 import app.database.RecordCC;
-import h6.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ReadingDetails again for the captured repo.
  */
-public final class IntSlotInvoker implements p_2 {
+public final class IntSlotInvoker implements Function2 {
     public final RecordCC $repo;
     public final int $source;
 
@@ -20,12 +20,12 @@ public final class IntSlotInvoker implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on the field named source, e.g. 4 gives 5. The caller's argument is
         // ignored.
         int updateChangedFlags = e1_2.G(this.$source | 1);
-        ReadingDetailScreens.ReadingDetails(this.$repo, composer, updateChangedFlags);
+        ReadingDetailScreensKt.ReadingDetails(this.$repo, composer, updateChangedFlags);
         return G_2.a;
     }
 }

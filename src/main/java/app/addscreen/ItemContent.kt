@@ -1,3 +1,5 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.addscreen
 
 import D0.e1_2
@@ -6,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.database.LevelCC
@@ -35,7 +38,7 @@ class ItemContent(val items: ArrayList<LevelCC>): Function4<D.r_2, Int, Composer
         val measurePolicy = B.g_2.a(B.b_2.b, d0.b_2.a_2.l, p3, 0)
 
         E.j0_2.h("", "")
-        val currentCompositeKeyHash = p3.currentCompositeKeyHash
+        val currentCompositeKeyHash = p3.compoundKeyHash
         val currentCompositionLocalMap = p3.currentCompositionLocalMap
         val materialized = d0.g_2.c(p3, modifier)
 
@@ -58,7 +61,7 @@ class ItemContent(val items: ArrayList<LevelCC>): Function4<D.r_2, Int, Composer
         A0.G_2.s(p3, C0.g_2.a_2.f, measurePolicy)
         A0.G_2.s(p3, C0.g_2.a_2.e_4, currentCompositionLocalMap)
 
-        if (p3.inserting || p3.rememberedValue != currentCompositeKeyHash) {
+        if (p3.inserting || p3.rememberedValue() != currentCompositeKeyHash) {
             B.r0_2.i(currentCompositeKeyHash, p3, currentCompositeKeyHash, C0.g_2.a_2.g)
         }
 

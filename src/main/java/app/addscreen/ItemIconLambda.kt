@@ -9,7 +9,7 @@ object ItemIconLambda: Function3<B.o0_2, Composer?, Int, Unit> {
             p2.skipToGroupEnd()
             return
         }
-        val id = H0.b_2.a(2131558400, p2)
+        val id = H0.b_2.a(2131558400, p2!!)
         w.T_2.a(id, null, null, null, 0f, null, p2, 0x30, 0x7c)
     }
 }

@@ -2,15 +2,15 @@ package app.addscreen;
 
 import U5.G_2;
 import app.database.RecordCC;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 import s6.o0_2;
-import x6.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchCollector implements a_2 {
+public final class LaunchCollector implements Function0 {
     public final RecordCC $repo;
-    public final f_2 $scope;
+    public final CoroutineScope $scope;
 
-    public LaunchCollector(f_2 scope, RecordCC repo) {
+    public LaunchCollector(CoroutineScope scope, RecordCC repo) {
         this.$scope = scope;
         this.$repo = repo;
     }
@@ -18,7 +18,7 @@ public final class LaunchCollector implements a_2 {
     @Override
     public final Object invoke() {
         // Each invocation launches a separate delete job for repo on scope.
-        o0_2.b(this.$scope, null, null, new ItemRecordDeleteJob(this.$repo, null), 3);
+        o0_2.b(this.$scope, null, null, (scope, completion) -> ItemRecordDeleteJobKt.ItemRecordDeleteJob(this.$repo, completion), 3);
         return G_2.a;
     }
 }

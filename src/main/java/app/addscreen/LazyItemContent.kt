@@ -1,6 +1,7 @@
 package app.addscreen
 
 import C.c_2
+import R.*
 import R.j_2
 import app.database.RecordCC
 import app.support.StringDecoder

@@ -2,7 +2,7 @@ package app.addscreen
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,9 +14,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
-class ListItemRenderer(private val items: List<String>) : @Composable LazyItemScope.(Int) -> Unit {
+class ListItemRenderer(private val items: List<String>) {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         val name = items[index]
         Text(
             text = name,

@@ -1,20 +1,20 @@
 package app.addscreen;
 
 import D0.e1_2;
-import R.j_2;
+import androidx.compose.runtime.Composer;
 import U5.G_2;
-import h6.a_2;
-import h6.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ReadingScreen again for the captured key and action.
  */
-public final class LongContentInvoker implements p_2 {
-    public final a_2 action;
+public final class LongContentInvoker implements Function2 {
+    public final Function0 action;
     public final long key;
     public final int remember;
 
-    public LongContentInvoker(long key, a_2 action, int remember) {
+    public LongContentInvoker(long key, Function0 action, int remember) {
         this.key = key;
         this.action = action;
         this.remember = remember;
@@ -22,11 +22,11 @@ public final class LongContentInvoker implements p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        j_2 composer = (j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on, e.g. remember 2 gives 3. The caller's changed value is unused.
         int updateChangedFlags = e1_2.G(this.remember | 1);
-        ReadingDetailScreens.ReadingScreen(this.key, this.action, composer, updateChangedFlags);
+        ReadingDetailScreensKt.ReadingScreen(this.key, this.action, composer, updateChangedFlags);
         return G_2.a;
     }
 }

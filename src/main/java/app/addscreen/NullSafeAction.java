@@ -1,16 +1,16 @@
 package app.addscreen;
 
 import U5.G_2;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the captured action if it is not null.
  */
-public final class NullSafeAction implements a_2 {
+public final class NullSafeAction implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public NullSafeAction(a_2 action, int variant) {
+    public NullSafeAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -20,13 +20,13 @@ public final class NullSafeAction implements a_2 {
         // Both branches do the same thing, so every variant value behaves identically.
         switch (this.variant) {
             case 0:
-                a_2 callback = this.action;
+                Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
                 }
                 return G_2.a;
             default:
-                a_2 otherCallback = this.action;
+                Function0 otherCallback = this.action;
                 if (otherCallback != null) {
                     otherCallback.invoke();
                 }

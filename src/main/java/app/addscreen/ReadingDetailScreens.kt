@@ -52,9 +52,10 @@ import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 
 import java.text.DateFormat
 
-import model.PressureLevel
-import model.Reading
-import model.pressureLevels
+import app.database.LevelCC as PressureLevel
+import app.database.RecordCC as Reading
+import app.database.LevelCCValues.levels as pressureLevels
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Detail Reading Composable Screen.
@@ -220,7 +221,6 @@ fun ReadingDetails(readingResult: Reading) {
             Spacer(Modifier.width(20.dp))
             VerticalDivider(
                 modifier = Modifier.fillMaxHeight(),
-                thickness = 0.dp,
                 color = Color(0xFF333333),
             )
             Spacer(Modifier.width(20.dp))
@@ -280,13 +280,13 @@ fun ReadingScreen(
         val site = E.j0_2.h("", "")
         val position = E.j0_2.h("", "")
         val tags = arrayListOf(E.j0_2.h("", ""))
-        val readingCC by saveFlow.collectAsState(
+        val readingState = saveFlow.collectAsState(
             Reading(
                 0L,
                 98,
                 68,
                 62,
-                PressureLevel.Normal,
+                PressureLevel.DefaultLevel,
                 "",
                 System.currentTimeMillis(),
                 false,
@@ -296,8 +296,10 @@ fun ReadingScreen(
             ),
         )
 
+        val readingCC by readingState
         ReadingDetails(readingCC)
-        var readingDetailLevel by remember { mutableStateOf(readingCC.level) }
+        val levelState = remember { mutableStateOf(readingCC.level) }
+        val readingDetailLevel by levelState
 
         Spacer(Modifier.height(10.dp))
         val baseColumnModifier =
@@ -331,9 +333,11 @@ fun ReadingScreen(
             Spacer(Modifier.height(20.dp))
             val colors = pressureLevels.mapTo(ArrayList()) { it.color }
 
-            var barWidth by remember { mutableStateOf(0.dp) }
+            val barWidthState = remember { mutableStateOf(0.dp) }
+            var barWidth by barWidthState
             val density = LocalDensity.current
-            var markerOffset by remember { mutableStateOf(0.dp) }
+            val markerState = remember { mutableStateOf(0.dp) }
+            val markerOffset by markerState
 
             // gradient bar of all levels with a marker at the current one
             Box(
@@ -359,12 +363,9 @@ fun ReadingScreen(
                 )
             }
 
-            val step = 1f / 12f
             // moves the marker to the middle of the current level's segment
-            LaunchedEffect(barWidth, readingDetailLevel) {
-                val index = pressureLevels.indexOf(readingDetailLevel).coerceAtLeast(0)
-                markerOffset = barWidth * (step * (2 * index + 1))
-            }
+            LaunchedEffect(barWidth, readingDetailLevel,
+                block = ResultScaleEffect(levelState, barWidthState, markerState, null) as suspend CoroutineScope.() -> Unit)
         }
         Spacer(Modifier.height(20.dp))
         Text(
@@ -382,10 +383,9 @@ fun ReadingScreen(
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
+            SectionBuilder(1).invoke(D.J_2(this))
         }
         // keep the shown level in sync with the stored reading
-        LaunchedEffect(readingCC) {
-            readingDetailLevel = readingCC.level
-        }
+        LaunchedEffect(readingCC, block = ResultStateSyncEffect(readingState, levelState, null) as suspend CoroutineScope.() -> Unit)
     }
 }

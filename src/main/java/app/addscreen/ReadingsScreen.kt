@@ -4,9 +4,13 @@ import app.support.StringDecoder
 import app.database.RecordCC
 import app.database.RecordAvgCC
 import app.database.LevelCC
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import com.alletro.bp.cardio.blood.health.R
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
-import androidx.compose.foundation.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -226,14 +230,8 @@ fun ReadingsScreen(
                 columns = GridCells.Fixed(4),
                 contentPadding = PaddingValues(start = 20.dp, top = 0.dp, end = 20.dp, bottom = 20.dp)
             ) {
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    WeeklySummary(weekAverage.value, labels, labelHeight, statHeight, valueHeight)
-                }
-                item(span = { GridItemSpan(maxLineSpan) }) {
-                    latestRecord.value?.let { record ->
-                        ReadingCard(record = record, onClick = onHistoryClick)
-                    }
-                }
+                SummaryContent(labels, labelHeight.value, statHeight.value, valueHeight.value, weekAverage, onHistoryClick, latestRecord)
+                    .invoke(D.J_2(this))
             }
         }
     }
@@ -277,11 +275,12 @@ fun ReadingCard(
                 )
                 if (showShare) {
                     val scope = rememberCoroutineScope()
+                    val context = LocalContext.current
                     Image(
                         painter = painterResource(R.drawable.ic_share),
                         contentDescription = null,
                         modifier = Modifier
-                            .clickable { scope.launch { shareRecord(record) } }
+                            .clickable { scope.launch { shareRecord(context, record) } }
                             .padding(vertical = 8.dp)
                             .padding(start = 8.dp)
                     )
@@ -417,4 +416,33 @@ fun ReadingCard(
             }
         }
     }
+}
+
+/** Opens the app's own entry in the system settings. */
+fun openSettings(context: Context) {
+    context.startActivity(
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+    )
+}
+
+/** Shares a reading as text through the system's chooser: its time, pressures, pulse, site, position and level. */
+fun shareRecord(context: Context, record: RecordCC) {
+    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.time)
+    val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.primaryNote, record.secondaryNote,
+        record.level.title).joinToString("\n")
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    context.startActivity(Intent.createChooser(send, null))
+}
+
+/** ReadingCard as compiled code calls it, with its composer: a parameter whose bit is set in [default] takes its default. */
+@Suppress("UNCHECKED_CAST")
+fun readingItem(
+    record: RecordCC, modifier: Modifier?, showShare: Boolean, onClick: (() -> Unit)?,
+    composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+) {
+    fun given(bit: Int) = default and (1 shl bit) == 0
+    val card: @Composable () -> Unit = {
+        ReadingCard(record, if (given(1)) modifier!! else Modifier, if (given(2)) showShare else true, if (given(3)) onClick else null)
+    }
+    (card as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }

@@ -1,5 +1,6 @@
 package app.addscreen
 
+import X0.a
 import app.database.LevelCC
 
 @a6.e_2(c = "com.alletro.bp.cardio.blood.health.ui.screens.ResultScreenKt\$ResultScreen\$1\$2\$3\$1", f = "ResultScreen.kt", l = [], m = "invokeSuspend")

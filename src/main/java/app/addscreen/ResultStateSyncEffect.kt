@@ -5,7 +5,7 @@ import app.database.RecordCC
 
 @a6.e_2(c = "com.alletro.bp.cardio.blood.health.ui.screens.ResultScreenKt\$ResultScreen\$1\$4\$1", f = "ResultScreen.kt", l = [], m = "invokeSuspend")
 public class ResultStateSyncEffect(
-  @JvmField public val source: R.n0_2<*>,
+  @JvmField public val source: R.k1_2<*>,
   @JvmField public val result: R.n0_2<LevelCC>,
   completion: Y5.d_2<Any?>?
 ) : a6.i_2(2, completion), h6.p_2<s6.B_2, Y5.d_2<Any?>, Any?> {

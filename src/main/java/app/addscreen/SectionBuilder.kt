@@ -1,9 +1,10 @@
 package app.addscreen
 
+import D.a
 import app.database.LevelCC
 import app.database.LevelCCValues
 
-class SectionBuilder(@JvmField val mode: Int) : h6.l_2 {
+class SectionBuilder(@JvmField val mode: Int) : h6.l_2<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         when (mode) {

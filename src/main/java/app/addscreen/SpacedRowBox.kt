@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.SpacedRowBox(gap: Float) {
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.SpacedRowBox(gap: Float) {
     Spacer(
         modifier = Modifier
             .fillMaxWidth()

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.StatusContent(itemState: androidx.compose.runtime.MutableState<app.database.RecordCC?>) {
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.StatusContent(itemState: androidx.compose.runtime.State<app.database.RecordCC?>) {
     if (itemState.value == null) {
         Column(
             modifier = Modifier.fillMaxWidth(),
@@ -42,6 +42,6 @@ fun androidx.compose.foundation.lazy.LazyItemScope.StatusContent(itemState: andr
             )
         }
     } else {
-        itemState.value?.let { RecordDetail(it, Modifier.fillMaxWidth(), false) }
+        itemState.value?.let { ReadingCard(it, Modifier.fillMaxWidth(), false) }
     }
 }

@@ -5,10 +5,10 @@ class SummaryContent(
     @JvmField val outerPadding: Float,
     @JvmField val width: Float,
     @JvmField val height: Float,
-    @JvmField val countState: R.n0_2,
-    @JvmField val onClick: h6.a_2,
-    @JvmField val pageState: R.n0_2
-) : h6.l_2 {
+    @JvmField val countState: R.k1_2<*>,
+    @JvmField val onClick: h6.a_2<Unit>,
+    @JvmField val pageState: R.k1_2<*>
+) : h6.l_2<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         val scope = o as D.J_2
@@ -21,7 +21,7 @@ class SummaryContent(
         val spanLookup = B.C_2(4, RecordItemSpan.INSTANCE, itemList)
         val itemContent = RecordItemContent(itemList)
         scope.d(size, spanLookup, Z.a_2(699646206, itemContent, true))
-        D.J_2.c(scope, B2.LineSpanLambda(1), SummaryContentSingletons.firstSectionTitle, 5)
+        D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.firstSectionTitle, 5)
         D.J_2.c(scope, null, SummaryContentSingletons.firstRowLabel, 7)
         val startLabel = StartCountLabel(width, height, countState)
         D.J_2.c(scope, null, Z.a_2(-1611433249, startLabel, true), 7)
@@ -29,7 +29,7 @@ class SummaryContent(
         D.J_2.c(scope, null, Z.a_2(-1853130562, middleLabel, true), 7)
         val endLabel = EndCountLabel(width, height, countState)
         D.J_2.c(scope, null, Z.a_2(-2094827875, endLabel, true), 7)
-        D.J_2.c(scope, I6.FullSpanLambda(1), SummaryContentSingletons.secondSectionTitle, 5)
+        D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.secondSectionTitle, 5)
         D.J_2.c(scope, null, SummaryContentSingletons.secondRowLabel, 7)
         val totalLabel = TotalCountLabel(width, height, countState)
         D.J_2.c(scope, null, Z.a_2(545540343, totalLabel, true), 7)
@@ -45,12 +45,12 @@ class SummaryContent(
         D.J_2.c(scope, null, Z.a_2(-904643535, yearLabel, true), 7)
         val trailingLabel = TrailingCountLabel(width, height, countState)
         D.J_2.c(scope, null, Z.a_2(-1146340848, trailingLabel, true), 7)
-        D.J_2.c(scope, L6.RowSpanLambda(1), SummaryContentSingletons.footerSpacer, 5)
-        D.J_2.c(scope, F6.MaxSpanLambda(1), SummaryContentSingletons.actionsHeader, 5)
+        D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.footerSpacer, 5)
+        D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.actionsHeader, 5)
         val actionsSpan = HeightDpMapper()
         val actions = ActionButtonRow(onClick)
         D.J_2.c(scope, actionsSpan, Z.a_2(1642858232, actions, true), 5)
-        D.J_2.c(scope, I6.WideSpanLambda(2), SummaryContentSingletons.statusTitle, 5)
+        D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.statusTitle, 5)
         val statusSpan = SpacingDpMapper()
         val status = StatusContent(pageState)
         D.J_2.c(scope, statusSpan, Z.a_2(1159463606, status, true), 5)

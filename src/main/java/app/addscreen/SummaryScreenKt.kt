@@ -3,12 +3,15 @@
 package app.addscreen
 
 import D0.e1_2
+import R.*
+import d0.a
+import d0.a_2
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 import app.database.RecordCC
 
-fun SummaryScreen(onDismiss: h6.a_2, onCountClick: h6.l_2, composer: R.j_2, changed: Int) {
+fun SummaryScreen(onDismiss: h6.a_2<Unit>, onCountClick: h6.l_2<Long, Unit>, composer: R.j_2, changed: Int) {
     val composerImpl = composer.g(1580733541)
     val dirtyDismiss = if ((changed and 6) == 0) {
         (if (composerImpl.w(onDismiss)) 4 else 2) or changed
@@ -71,7 +74,7 @@ fun SummaryScreen(onDismiss: h6.a_2, onCountClick: h6.l_2, composer: R.j_2, chan
             backAction = CallbackAction(onDismiss, 1)
             composerImpl.n(backAction)
         }
-        val onBackClick = backAction as h6.a_2
+        val onBackClick = backAction as h6.a_2<Unit>
         composerImpl.T(false)
         O.f_2.b(onBackClick, null, false, null, null, null, null, null, null, SummaryScreenSingletons.backIcon, composerImpl, 805306368, 510)
         B.s0_2.b(composerImpl, androidx.compose.foundation.layout.e_2.k(modifier, spacing))
@@ -83,9 +86,9 @@ fun SummaryScreen(onDismiss: h6.a_2, onCountClick: h6.l_2, composer: R.j_2, chan
                 false, 0, 0, null, null, composerImpl, 200070, 6, 130002)
         composerImpl.T(true)
         val records = DatabaseCC.Companion.getInstance(composerImpl).recordDao().queryAll()
-        val localView = AndroidCompositionLocals_androidKt.f_4
+        val localView = LocalView
         val summaryState = C2.M_2.j(records,
-                if ((composerImpl.B(localView) as View).isEnabled) listOf(RecordCC.Companion.sample(), RecordCC.Companion.sample()) else emptyList(),
+                if ((composerImpl.B(localView) as View).isInEditMode) listOf(RecordCC.Companion.sample(), RecordCC.Companion.sample()) else emptyList(),
                 null, composerImpl, 0, 2)
         val contentPadding = B.f0_2(spacing, spacing, spacing, spacing)
         val itemSpacing = B.b_2.g(10f)
@@ -96,7 +99,7 @@ fun SummaryScreen(onDismiss: h6.a_2, onCountClick: h6.l_2, composer: R.j_2, chan
             gridContent = SummaryListContent(summaryState, onCountClick)
             composerImpl.n(gridContent)
         }
-        val content = gridContent as h6.l_2
+        val content = gridContent as h6.l_2<C.E_2, Unit>
         composerImpl.T(false)
         C.b_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 235)
         composerImpl.T(true)

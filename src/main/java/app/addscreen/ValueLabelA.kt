@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.ValueLabelA(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelA(
     startWidth: Float,
     endWidth: Float,
-    aState: androidx.compose.runtime.MutableState<app.database.RecordAvgCC>
+    aState: androidx.compose.runtime.State<app.database.RecordAvgCC>
 ) {
     Text(
         text = if (aState.value.systolicAvg == 0) StringDecoder.decode("", "") else aState.value.systolicAvg.toString(),

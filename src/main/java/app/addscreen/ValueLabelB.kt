@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.ValueLabelB(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelB(
     firstWidth: Float,
     secondWidth: Float,
-    bState: androidx.compose.runtime.MutableState<app.database.RecordAvgCC>
+    bState: androidx.compose.runtime.State<app.database.RecordAvgCC>
 ) {
     Text(
-        text = if (bState.value.diastolicAvg == 0) StringDecoder.decode("", "") else bState.value.diastolicAvg.toString(),
+        text = if (bState.value.systolicMax == 0) StringDecoder.decode("", "") else bState.value.systolicMax.toString(),
         modifier = Modifier
             .background(Color.White, RectangleShape)
             .padding(vertical = ((firstWidth - secondWidth) / 2).dp),

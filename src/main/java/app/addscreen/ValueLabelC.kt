@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.ValueLabelC(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelC(
     leftWidth: Float,
     rightWidth: Float,
-    cState: androidx.compose.runtime.MutableState<app.database.RecordAvgCC>
+    cState: androidx.compose.runtime.State<app.database.RecordAvgCC>
 ) {
     Text(
         text = if (cState.value.systolicMin == 0) StringDecoder.decode("", "") else cState.value.systolicMin.toString(),

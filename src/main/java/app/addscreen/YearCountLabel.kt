@@ -1,22 +1,26 @@
 package app.addscreen
 
 import D0.e1_2
+import R.C
+import R.i
 import R.k1_2
 import app.database.RecordAvgCC
+import d0.a
+import d0.a_2
 
 class YearCountLabel(
     @JvmField val outerWidth: Float,
     @JvmField val innerWidth: Float,
-    @JvmField val countState: R.n0_2
-) : h6.q_2 {
+    @JvmField val countState: R.k1_2<*>
+) : h6.q_2<Any?, Any?, Any?, Any?> {
 
-    override fun h(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
+    override fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val composer = composerValue as R.j_2
         val changed = (changedValue as Number).toInt()
         if ((changed and 0x11) == 16 && composer.i()) {
             composer.C()
         } else {
-            val state: k1_2 = countState
+            val state: k1_2<*> = countState
             // A zero count shows the placeholder text
             val text = (if ((state.value as RecordAvgCC).yearCount == 0) E.StringDecoder.decode("", "")
                     else (state.value as RecordAvgCC).yearCount).toString()
