@@ -2,11 +2,13 @@ package app.compat
 
 import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
+import android.os.Looper
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.platform.a_2
 import androidx.compose.ui.platform.d_2
 import androidx.test.core.app.ApplicationProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +18,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ComposeListenersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    // The input mode's state write posts Compose's apply notification to the main looper; run it before Robolectric
+    // drops the queue, or Compose's one main dispatcher stays marked as scheduled and later tests never idle.
+    @After
+    fun runTheApplyNotification() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun accessibilityListenersRefreshTheEnabledServices() {

@@ -1,20 +1,28 @@
 package app.model
 
+import android.os.Looper
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
 import insets.InsetsSnapshot
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RestorableEntryTest {
     private val statusBars = WindowInsetsCompat.Type.statusBars()
     private val density = Density(1f)
+
+    // The state writes post Compose's apply notification to the main looper; run it before Robolectric drops the
+    // queue, or Compose's one main dispatcher stays marked as scheduled and later tests never idle.
+    @After
+    fun runTheApplyNotification() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun snapshot(top: Int) = InsetsSnapshot(
         WindowInsetsCompat.Builder()
