@@ -33,6 +33,10 @@ object e1_2 {
     @JvmStatic
     fun q(value: Int): Long = value.sp.packedValue
 
+    /** Double.sp, packed as TextUnit keeps it. */
+    @JvmStatic
+    fun p(value: Double): Long = value.sp.packedValue
+
     /** Color(argb), packed as Color keeps it. */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -9,4 +9,8 @@ object n_2 {
 
     @JvmField
     val c: FontWeight = FontWeight.SemiBold
+
+    /** The template theme's bodyLarge weight. */
+    @JvmField
+    val e: FontWeight = FontWeight.Normal
 }

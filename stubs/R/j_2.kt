@@ -33,6 +33,12 @@ fun j_2.C() = skipToGroupEnd()
 fun j_2.V(): E0_2? = endRestartGroup()
 
 fun j_2.J(key: Int) = startReplaceGroup(key)
+
+/** end(isNode): ends a node, else the replace group. */
+fun j_2.T(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+fun j_2.p0() = startDefaults()
+fun j_2.a0(): Boolean = defaultsInvalid
+fun j_2.U() = endDefaults()
 fun j_2.E() = endReplaceGroup()
 fun j_2.u(): Any? = rememberedValue()
 fun j_2.n(value: Any?) = updateRememberedValue(value)

@@ -7,14 +7,14 @@ import O.p_2
 import O.q_2
 
 import R.j_2
+import R.*
 
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-
-import app.navigation.ScreenLambdas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 
 object DynamicColorSchemes {
     val darkScheme = q_2.a(ColorPalette.primaryColor, 0L, 0L, 0L, 0L, ColorPalette.secondaryColor, 0L, 0L, 0L,
@@ -28,14 +28,17 @@ object DynamicColorSchemes {
     fun ApplyDynamicTheme(
         darkTheme: Boolean,
         dynamicColor: Boolean,
+        content: @Composable () -> Unit,
         composer: j_2,
         changed: Int
     ) {
         var dark = darkTheme
         var dynamic = dynamicColor
-        val content = ScreenLambdas.appContent
         val group = composer.g(-1733581155)
-        var dirty = (if ((changed and 6) == 0) changed or 2 else changed) or 0x30
+        var dirty = if ((changed and 6) == 0) changed or (if (group.changed(dark)) 4 else 2) else changed
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (group.changed(dynamic)) 32 else 16)
+        }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (group.w(content)) 256 else 128)
         }
@@ -48,10 +51,6 @@ object DynamicColorSchemes {
                 group.C()
                 themeDirty = dirty and 0xe.inv()
             } else {
-                // Night bits of uiMode; 32 means night mode is on
-                val nightMode = (group.B(AndroidCompositionLocals_androidKt.a_5) as Configuration).uiMode and 0x30
-                dynamic = true
-                dark = nightMode == 32
                 themeDirty = dirty and 0xe.inv()
             }
             group.U()
@@ -60,7 +59,7 @@ object DynamicColorSchemes {
             if (dynamic) {
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= 31) {
-                    val context = group.B(AndroidCompositionLocals_androidKt.b_5) as Context
+                    val context = group.B(LocalContext) as Context
                     val colors = o_2.a
                     if (dark) {
                         if (sdk >= 34) {
@@ -164,11 +163,11 @@ object DynamicColorSchemes {
                 scheme = if (dark) darkScheme else lightScheme
             }
             group.T(false)
-            D_2.a(scheme, null, AppTypography.typography, group, ((themeDirty shl 3) and 0x1c00) or 0x180)
+            D_2.a(scheme, null, AppTypography.typography, content, group, ((themeDirty shl 3) and 0x1c00) or 0x180)
         }
         val scope = group.V()
         if (scope != null) {
-            scope.d = ApplyDynamicThemeRestart(changed, dark, dynamic)
+            scope.d = ApplyDynamicThemeRestart(changed, dark, dynamic, content)
         }
     }
 }
