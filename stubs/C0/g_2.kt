@@ -23,5 +23,20 @@ object g_2 {
 
         @JvmField
         val d_4: Function2<*, *, Unit> = ComposeUiNode.SetModifier
+
+        @JvmStatic
+        fun a(): () -> Any = b_5
+
+        @JvmStatic
+        fun b(): Function2<*, *, Unit> = g
+
+        @JvmStatic
+        fun c(): Function2<*, *, Unit> = f
+
+        @JvmStatic
+        fun d(): Function2<*, *, Unit> = d_4
+
+        @JvmStatic
+        fun e(): Function2<*, *, Unit> = e_4
     }
 }

@@ -3,6 +3,8 @@
 
 package D0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.graphics.Color
@@ -36,6 +38,11 @@ object e1_2 {
     /** Color(argb), packed as Color keeps it. */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** currentCompositeKeyHash. */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun n(composer: Composer): Int = composer.compoundKeyHash
 
     /** invalidApplier: a node was to be emitted with no applier. */
     @JvmStatic

@@ -9,8 +9,8 @@ import androidx.compose.ui.res.painterResource
 object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(id: Int, composer: Composer): Painter {
+    fun a(id: Int, composer: Composer?): Painter {
         val painter: @Composable () -> Painter = { painterResource(id) }
-        return (painter as (Composer, Int) -> Painter)(composer, 1)
+        return (painter as (Composer?, Int) -> Painter)(composer, 1)
     }
 }

@@ -9,4 +9,13 @@ object n_2 {
 
     @JvmField
     val c: FontWeight = FontWeight.SemiBold
+
+    /** FontWeight's companion: a = Normal, b = Bold. */
+    object a_2 {
+        @JvmStatic
+        fun a(): FontWeight = FontWeight.Normal
+
+        @JvmStatic
+        fun b(): FontWeight = FontWeight.Bold
+    }
 }

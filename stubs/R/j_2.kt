@@ -17,6 +17,9 @@ fun j_2.g(key: Int): k_2 = startRestartGroup(key)
 /** changed(Int) */
 fun j_2.c(value: Int): Boolean = changed(value)
 
+/** changed(Long) */
+fun j_2.d(value: Long): Boolean = changed(value)
+
 /** changedInstance */
 fun j_2.w(value: Any?): Boolean = changedInstance(value)
 

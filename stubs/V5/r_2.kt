@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (R8-merged static facade): h0 = Collection.plus(element), W = last().
+// Stands for kotlin.collections.CollectionsKt (R8-merged static facade): h0 = Collection.plus(element), W = last(), X = firstOrNull().
 package V5
 
 object r_2 {
@@ -7,4 +7,7 @@ object r_2 {
 
     @JvmStatic
     fun <T> W(list: List<T>): T = list.last()
+
+    @JvmStatic
+    fun <T> X(list: List<T>): T? = list.firstOrNull()
 }

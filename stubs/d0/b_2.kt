@@ -7,5 +7,8 @@ object b_2 {
     object a_2 {
         @JvmField
         val k: Alignment.Vertical = Alignment.CenterVertically
+
+        @JvmField
+        val l: Alignment.Horizontal = Alignment.Start
     }
 }

@@ -12,6 +12,16 @@ object v_2 {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
+    /** Color.White. */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
+    /** Color's companion: b = Transparent. */
+    object a_2 {
+        @JvmStatic
+        fun b(): Long = Color.Transparent.value.toLong()
+    }
+
     /** copy(alpha = alpha). */
     @JvmStatic
     fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

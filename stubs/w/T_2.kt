@@ -16,7 +16,7 @@ object T_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, alpha: Float,
-        colorFilter: ColorFilter?, composer: Composer, changed: Int, default: Int,
+        colorFilter: ColorFilter?, composer: Composer?, changed: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val content: @Composable () -> Unit = {
@@ -28,6 +28,6 @@ object T_2 {
                 colorFilter = if (given(6)) colorFilter else null,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer, 1)
+        (content as (Composer?, Int) -> Unit)(composer, 1)
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
@@ -28,7 +29,7 @@ import app.compose.QuadChoicePicker
 import app.support.StringDecoder
 
 @Composable
-fun ColumnScope.AddScreenContent(
+fun LazyItemScope.AddScreenContent(
     titleState: MutableState<String>
 ) {
     Column(

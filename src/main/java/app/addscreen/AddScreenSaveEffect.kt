@@ -1,9 +1,11 @@
 package app.addscreen
 
+import R.*
 import app.database.LevelCC
 import app.database.RecordCC
 import app.support.StringDecoder
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @a6.e_2(c = "com.alletro.bp.cardio.blood.health.ui.screens.AddScreenKt\$AddScreen\$1\$5\$1\$1", f = "AddScreen.kt", l = [529], m = "invokeSuspend")
 public class AddScreenSaveEffect(
@@ -61,3 +63,8 @@ public class AddScreenSaveEffect(
     return U5.G_2.a
   }
 }
+
+/** The DAO's insert as compiled code calls it: the records, and the continuation to resume with their ids. */
+@Suppress("UNCHECKED_CAST")
+fun app.database.RecordCCDao.insert(records: Array<RecordCC>, continuation: Y5.d_2<Any?>): Any? =
+  suspend { insert(*records) }.startCoroutineUninterceptedOrReturn(continuation as Y5.d_2<Array<Long>>)

@@ -1,5 +1,17 @@
+@file:JvmName("CacheStatusScreenKt")
+// ColumnScopeInstance, the scope whose weight the options list takes, is internal in foundation-layout.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.addscreen
 
+import L0.*
+import R.*
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.database.LevelCC
 import app.database.RecordCC
 import app.dialog.Dialogs
@@ -8,12 +20,17 @@ import app.input.NumberInputChange
 import app.navigation.DispatcherAction
 import app.support.StringDecoder
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
+import d.h
+import d0.a
+import d0.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun DisplayCacheStatus(
     mode: Int,
     histrand: Long,
-    onSave: h6.a_2,
-    onSelect: h6.l_2,
+    onSave: h6.a_2<Unit>,
+    onSelect: h6.l_2<Long, Unit>,
     composer: R.j_2,
     changed: Int
 ) {
@@ -94,7 +111,7 @@ fun DisplayCacheStatus(
             modeHolder = C2.M_2.s(mode == 0)
             comp.n(modeHolder)
         }
-        val isDefaultMode = modeHolder as R.n0_2
+        val isDefaultMode = modeHolder as R.n0_2<Boolean>
         comp.E()
         comp.J(-876875989)
         var systolicHolder = comp.u()
@@ -126,7 +143,7 @@ fun DisplayCacheStatus(
             primaryLabelHolder = C2.M_2.s(readRecord(recordState).primaryLabel)
             comp.n(primaryLabelHolder)
         }
-        val primaryLabelState = primaryLabelHolder as R.n0_2
+        val primaryLabelState = primaryLabelHolder as R.n0_2<String>
         comp.E()
         comp.J(-876867320)
         var secondaryLabelHolder = comp.u()
@@ -134,7 +151,7 @@ fun DisplayCacheStatus(
             secondaryLabelHolder = C2.M_2.s(readRecord(recordState).secondaryLabel)
             comp.n(secondaryLabelHolder)
         }
-        val secondaryLabelState = secondaryLabelHolder as R.n0_2
+        val secondaryLabelState = secondaryLabelHolder as R.n0_2<String>
         comp.E()
         comp.J(-876865224)
         var tagListHolder = comp.u()
@@ -143,7 +160,7 @@ fun DisplayCacheStatus(
             tagListHolder = C2.M_2.q(*tagArray)
             comp.n(tagListHolder)
         }
-        val tagList = tagListHolder as b0.m_2
+        val tagList = tagListHolder as b0.m_2<String>
         comp.E()
         comp.J(-876862585)
         var levelHolder = comp.u()
@@ -151,7 +168,7 @@ fun DisplayCacheStatus(
             levelHolder = C2.M_2.s(readRecord(recordState).level)
             comp.n(levelHolder)
         }
-        val levelState = levelHolder as R.n0_2
+        val levelState = levelHolder as R.n0_2<LevelCC>
         comp.E()
         comp.J(-876860372)
         var timeHolder = comp.u()
@@ -172,9 +189,9 @@ fun DisplayCacheStatus(
             )
             comp.n(backHolder)
         }
-        val onBack = backHolder as h6.a_2
+        val onBack = backHolder as h6.a_2<Unit>
         comp.E()
-        B.s0_2.a(false, onBack, comp, 0)
+        B.s0_2.a(true, onBack, comp, 0)
         val dispatcherOwner = d.f_2.a(comp)
         val dispatcher: c.y_2?
         if (dispatcherOwner != null) {
@@ -212,7 +229,7 @@ fun DisplayCacheStatus(
             backPressHolder = DispatcherAction(dispatcher, 1)
             comp.n(backPressHolder)
         }
-        val onBackPress = backPressHolder as h6.a_2
+        val onBackPress = backPressHolder as h6.a_2<Unit>
         comp.E()
         O.f_2.b(
             onBackPress, null, false, null, null, null, null, null, null,
@@ -320,7 +337,7 @@ fun DisplayCacheStatus(
             systolicTextHolder = C2.M_2.s(systolicState.m().toString())
             comp.n(systolicTextHolder)
         }
-        val systolicText = systolicTextHolder as R.n0_2
+        val systolicText = systolicTextHolder as R.n0_2<String>
         comp.E()
         val systolicValue = systolicText.value as String
         val systolicKeyboard = I.o0_2.a()
@@ -344,10 +361,10 @@ fun DisplayCacheStatus(
             systolicChangeHolder = NumberInputChange(1, systolicText, systolicState)
             comp.n(systolicChangeHolder)
         }
-        val onSystolicChange = systolicChangeHolder as h6.l_2
+        val onSystolicChange = systolicChangeHolder as h6.l_2<String, Unit>
         comp.E()
         O.s0_2.a(
-            systolicValue, onSystolicChange, systolicFieldModifier, false, false, systolicStyle, null, null, null, null,
+            systolicValue, onSystolicChange, systolicFieldModifier, true, false, systolicStyle, null, null, null, null,
             null, null, null, false, null, systolicKeyboard, null, true, 0, 0, null, null, systolicColors, comp,
             384, 12582912, 0
         )
@@ -412,7 +429,7 @@ fun DisplayCacheStatus(
             diastolicTextHolder = C2.M_2.s(diastolicState.m().toString())
             comp.n(diastolicTextHolder)
         }
-        val diastolicText = diastolicTextHolder as R.n0_2
+        val diastolicText = diastolicTextHolder as R.n0_2<String>
         comp.E()
         val diastolicValue = diastolicText.value as String
         val diastolicKeyboard = I.o0_2.a()
@@ -434,10 +451,10 @@ fun DisplayCacheStatus(
             diastolicChangeHolder = FieldChange(1, diastolicText, diastolicState)
             comp.n(diastolicChangeHolder)
         }
-        val onDiastolicChange = diastolicChangeHolder as h6.l_2
+        val onDiastolicChange = diastolicChangeHolder as h6.l_2<String, Unit>
         comp.E()
         O.s0_2.a(
-            diastolicValue, onDiastolicChange, diastolicFieldModifier, false, false, diastolicStyle, null, null, null,
+            diastolicValue, onDiastolicChange, diastolicFieldModifier, true, false, diastolicStyle, null, null, null,
             null, null, null, null, false, null, diastolicKeyboard, null, true, 0, 0, null, null, diastolicColors, comp,
             384, 12582912, 0
         )
@@ -502,7 +519,7 @@ fun DisplayCacheStatus(
             pulseTextHolder = C2.M_2.s(pulseState.m().toString())
             comp.n(pulseTextHolder)
         }
-        val pulseText = pulseTextHolder as R.n0_2
+        val pulseText = pulseTextHolder as R.n0_2<String>
         comp.E()
         val pulseValue = pulseText.value as String
         val pulseKeyboard = I.o0_2.a()
@@ -524,10 +541,10 @@ fun DisplayCacheStatus(
             pulseChangeHolder = PulseInputChange(pulseText, pulseState)
             comp.n(pulseChangeHolder)
         }
-        val onPulseChange = pulseChangeHolder as h6.l_2
+        val onPulseChange = pulseChangeHolder as h6.l_2<String, Unit>
         comp.E()
         O.s0_2.a(
-            pulseValue, onPulseChange, pulseFieldModifier, false, false, pulseStyle, null, null, null, null,
+            pulseValue, onPulseChange, pulseFieldModifier, true, false, pulseStyle, null, null, null, null,
             null, null, null, false, null, pulseKeyboard, null, true, 0, 0, null, null, pulseColors, comp,
             384, 12582912, 0
         )
@@ -537,14 +554,14 @@ fun DisplayCacheStatus(
         B.s0_2.b(comp, androidx.compose.foundation.layout.e_2.d(modifier, smallSpacing))
         val optionPadding = androidx.compose.foundation.layout.d_2.a(2, spacing, 0.0f)
         val optionArrangement = B.b_2.g(smallSpacing)
-        val optionModifier = B.j_2.a(modifier)
+        val optionModifier = with(ColumnScopeInstance) { modifier.weight(1f) }
         comp.J(-876538918)
         var optionContentHolder = comp.u()
         if (optionContentHolder == empty) {
             optionContentHolder = OptionRowContent(primaryLabelState, secondaryLabelState, tagList, timeState)
             comp.n(optionContentHolder)
         }
-        val optionContent = optionContentHolder as h6.l_2
+        val optionContent = optionContentHolder as h6.l_2<LazyListScope, Unit>
         comp.E()
         C.b_2.a(
             optionModifier, null, optionPadding, false, optionArrangement, null, null, false, optionContent, comp,
@@ -557,7 +574,7 @@ fun DisplayCacheStatus(
             dialogHolder = C2.M_2.s(false)
             comp.n(dialogHolder)
         }
-        val showDialog = dialogHolder as R.n0_2
+        val showDialog = dialogHolder as R.n0_2<Boolean>
         comp.E()
         comp.J(-876316866)
         var savedIdHolder = comp.u()
@@ -589,7 +606,7 @@ fun DisplayCacheStatus(
             comp.n(saveAction)
             saveHolder = saveAction
         }
-        val onSaveClick = saveHolder as h6.a_2
+        val onSaveClick = saveHolder as h6.a_2<Unit>
         comp.E()
         O.f_2.b(
             onSaveClick, saveModifier, false, null, saveColors, null, null, savePadding, null,
@@ -604,7 +621,7 @@ fun DisplayCacheStatus(
             dismissHolder = DialogDismissAction(onSelect, showDialog, savedIdState)
             comp.n(dismissHolder)
         }
-        val onDismiss = dismissHolder as h6.a_2
+        val onDismiss = dismissHolder as h6.a_2<Unit>
         comp.E()
         Dialogs.ResultDialog(dialogVisible, onDismiss, comp, 0)
         val dialogValue = showDialog.value as Boolean
@@ -615,7 +632,7 @@ fun DisplayCacheStatus(
             dialogEffectHolder = DialogResultEffect(onSelect, showDialog, savedIdState, null)
             comp.n(dialogEffectHolder)
         }
-        val dialogEffect = dialogEffectHolder as h6.p_2
+        val dialogEffect = dialogEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.d(comp, dialogEffect, dialogValue)
         val record = readRecord(recordState)
@@ -629,7 +646,7 @@ fun DisplayCacheStatus(
             )
             comp.n(recordEffectHolder)
         }
-        val recordEffect = recordEffectHolder as h6.p_2
+        val recordEffect = recordEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.d(comp, recordEffect, record)
         val systolicKey = systolicState.m()
@@ -640,7 +657,7 @@ fun DisplayCacheStatus(
             levelUpdateHolder = LevelUpdateEffect(systolicState, diastolicState, levelState, null)
             comp.n(levelUpdateHolder)
         }
-        val levelUpdate = levelUpdateHolder as h6.p_2
+        val levelUpdate = levelUpdateHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.e(systolicKey, diastolicKey, levelUpdate, comp)
         val currentSystolic = systolicState.m()
@@ -653,7 +670,7 @@ fun DisplayCacheStatus(
             valuesEffectHolder = ValuesChangedEffect(systolicState, recordState, diastolicState, pulseState, isDefaultMode, null)
             comp.n(valuesEffectHolder)
         }
-        val valuesEffect = valuesEffectHolder as h6.p_2
+        val valuesEffect = valuesEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.f(currentSystolic, currentDiastolic, currentPulse, valuesEffect, comp)
         val currentPrimaryLabel = primaryLabelState.value as String
@@ -666,7 +683,7 @@ fun DisplayCacheStatus(
             labelsEffectHolder = LabelsChangedEffect(primaryLabelState, recordState, secondaryLabelState, timeState, isDefaultMode, null)
             comp.n(labelsEffectHolder)
         }
-        val labelsEffect = labelsEffectHolder as h6.p_2
+        val labelsEffect = labelsEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.f(currentPrimaryLabel, currentSecondaryLabel, currentTime, labelsEffect, comp)
         val currentLevel = levelState.value as LevelCC
@@ -677,7 +694,7 @@ fun DisplayCacheStatus(
             levelEffectHolder = LevelChangedEffect(levelState, recordState, isDefaultMode, null)
             comp.n(levelEffectHolder)
         }
-        val levelEffect = levelEffectHolder as h6.p_2
+        val levelEffect = levelEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
         comp.E()
         R.P_2.d(comp, levelEffect, currentLevel)
         comp.o()
@@ -688,6 +705,54 @@ fun DisplayCacheStatus(
     }
 }
 
-fun readRecord(state: R.n0_2): RecordCC {
+fun readRecord(state: R.n0_2<*>): RecordCC {
     return state.value as RecordCC
 }
+
+// The screen names its parts otherwise; each of these names is its twin's.
+typealias BackAction = ConditionalLaunch
+typealias SaveAction = LaunchOrCancel
+typealias DialogDismissAction = ResetAndNotify
+typealias OptionRowContent = SectionsBuilder
+typealias PulseInputChange = InputChangeHandler
+typealias CacheStatusComposables = ScreenComposables
+typealias HideListPickerLambda = SetStateFalse
+typealias ShowDatePickerLambda = SetFlagTrue
+
+/** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
+@Suppress("UNCHECKED_CAST")
+fun DisplayCacheStatusRestart(mode: Int, id: Long, onSave: h6.a_2<Unit>, onSelect: h6.l_2<Long, Unit>, changed: Int) =
+    TimedContentInvoker(mode, id, onSave, onSelect, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
+
+// The screen's LaunchedEffect blocks, each its twin's job (completion is the null a compiled block is built with).
+fun DialogResultEffect(
+    onSelect: ((Long) -> Unit)?, showDialog: MutableState<Boolean>, savedId: MutableLongState, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = DelayedResetJob(onSelect, showDialog, savedId)::invoke
+
+@Suppress("UNCHECKED_CAST")
+fun RecordLoadedEffect(
+    tags: SnapshotStateList<String>, record: MutableState<RecordCC>, systolic: MutableIntState, diastolic: MutableIntState,
+    pulse: MutableIntState, site: MutableState<String>, position: MutableState<String>, level: MutableState<LevelCC>,
+    time: MutableLongState, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit =
+    StateSyncJob(tags, record, systolic, diastolic, pulse, site, position, level as MutableState<LevelCC?>, time)::invoke
+
+@Suppress("UNCHECKED_CAST")
+fun LevelUpdateEffect(
+    systolic: MutableIntState, diastolic: MutableIntState, level: MutableState<LevelCC>, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = CategoryJob(systolic, diastolic, level as MutableState<LevelCC?>)::invoke
+
+fun ValuesChangedEffect(
+    systolic: MutableIntState, record: MutableState<RecordCC>, diastolic: MutableIntState, pulse: MutableIntState,
+    dirty: MutableState<Boolean>, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = { AddScreenDirtyCheck(systolic, record, diastolic, pulse, dirty) }
+
+/** Its twin takes the position first. */
+fun LabelsChangedEffect(
+    site: MutableState<String>, record: MutableState<RecordCC>, position: MutableState<String>, time: MutableLongState,
+    dirty: MutableState<Boolean>, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = { AddScreenValidationCheck(position, record, site, time, dirty) }
+
+fun LevelChangedEffect(
+    level: MutableState<LevelCC>, record: MutableState<RecordCC>, dirty: MutableState<Boolean>, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = { AddScreenSelectionCheck(level, record, dirty) }

@@ -1,32 +1,33 @@
 package app.addscreen;
 
-import R.k0_2;
-import R.l0_2;
-import R.n0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import b0.m_2;
-import h6.a_2;
-import s6.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import s6.o0_2;
 
 /**
  * Either starts a save job or calls onClick directly, depending on the Boolean held in topSection.
  */
-public final class ConditionalLaunch implements a_2 {
-    public final k0_2 $commitState;
-    public final n0_2 $retryState;
-    public final B_2 $scope;
-    public final l0_2 $scrollState;
-    public final k0_2 $selectionStart;
-    public final n0_2 $shiftHeld;
-    public final k0_2 $signalLevel;
-    public final m_2 $source;
-    public final n0_2 $syncState;
-    public final n0_2 $textState;
-    public final n0_2 $topSection$delegate;
-    public final a_2 onClick;
+public final class ConditionalLaunch implements Function0 {
+    public final MutableIntState $commitState;
+    public final MutableState $retryState;
+    public final CoroutineScope $scope;
+    public final MutableLongState $scrollState;
+    public final MutableIntState $selectionStart;
+    public final MutableState $shiftHeld;
+    public final MutableIntState $signalLevel;
+    public final SnapshotStateList $source;
+    public final MutableState $syncState;
+    public final MutableState $textState;
+    public final MutableState $topSection$delegate;
+    public final Function0 onClick;
 
-    public ConditionalLaunch(B_2 scope, a_2 onClick, n0_2 topSection, m_2 source, n0_2 syncState, k0_2 selectionStart, k0_2 signalLevel, k0_2 commitState, n0_2 shiftHeld, l0_2 scrollState, n0_2 retryState, n0_2 textState) {
+    public ConditionalLaunch(CoroutineScope scope, Function0 onClick, MutableState topSection, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState) {
         this.$scope = scope;
         this.onClick = onClick;
         this.$topSection$delegate = topSection;
@@ -45,11 +46,11 @@ public final class ConditionalLaunch implements a_2 {
     public final Object invoke() {
         // Unboxing throws if the state holds null instead of a Boolean.
         boolean launchSave = (Boolean) this.$topSection$delegate.getValue();
-        a_2 callback = this.onClick;
+        Function0 callback = this.onClick;
         if (launchSave) {
             // On this path the callback is handed to the job rather than run here, so onClick is
             // not called from this method.
-            o0_2.b(this.$scope, null, null, new AddScreenSaveJob(this.$source, callback, this.$syncState, this.$selectionStart, this.$signalLevel, this.$commitState, this.$shiftHeld, this.$scrollState, this.$retryState, this.$textState, null), 3);
+            o0_2.b(this.$scope, null, null, (scope, completion) -> AddScreenSaveJobKt.AddScreenSaveJob(this.$source, callback, this.$syncState, this.$selectionStart, this.$signalLevel, this.$commitState, this.$shiftHeld, this.$scrollState, this.$textState, this.$retryState, (Continuation) completion), 3);
         } else if (callback != null) {
             callback.invoke();
         }

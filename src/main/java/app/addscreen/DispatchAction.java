@@ -1,10 +1,10 @@
 package app.addscreen;
 
-import R.k1_2;
+import androidx.compose.runtime.State;
 import U5.G_2;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements a_2 {
+public final class DispatchAction implements Function0 {
     // 0 runs the optional callback, any other value reads the float state
     public final int variant;
     public final Object target;
@@ -19,7 +19,7 @@ public final class DispatchAction implements a_2 {
         switch (this.variant) {
             case 0:
                 // Here target must be an a_2 or null, otherwise the cast throws.
-                a_2 callback = (a_2) this.target;
+                Function0 callback = (Function0) this.target;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -27,7 +27,7 @@ public final class DispatchAction implements a_2 {
             default:
                 // Any Number value becomes a Float, e.g. Integer 3 becomes 3.0f. A null value
                 // throws.
-                return Float.valueOf(((Number) ((k1_2) this.target).getValue()).floatValue());
+                return Float.valueOf(((Number) ((State) this.target).getValue()).floatValue());
         }
     }
 }

@@ -1,37 +1,37 @@
 package app.addscreen;
 
-import R.k0_2;
-import R.l0_2;
-import R.n0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import b0.m_2;
-import c.y_2;
-import h6.a_2;
-import s6.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import s6.o0_2;
 
 /**
  * Holds state for both variants. url is read only by the non-zero variant, and the save effect
  * never receives it.
  */
-public final class LaunchOrCancel implements a_2 {
+public final class LaunchOrCancel implements Function0 {
     // 0 launches the save effect, any other value notifies the optional callback
     public final int variant;
-    public final k0_2 $commitState;
-    public final l0_2 $lastShareUrl;
-    public final n0_2 $retryState;
-    public final B_2 $scope;
-    public final l0_2 $scrollState;
-    public final k0_2 $selectionStart;
-    public final n0_2 $shiftHeld;
-    public final k0_2 $signalLevel;
-    public final m_2 $source;
-    public final n0_2 $syncState;
-    public final n0_2 $textState;
-    public final y_2 $url;
-    public final n0_2 $urlState;
+    public final MutableIntState $commitState;
+    public final MutableLongState $lastShareUrl;
+    public final MutableState $retryState;
+    public final CoroutineScope $scope;
+    public final MutableLongState $scrollState;
+    public final MutableIntState $selectionStart;
+    public final MutableState $shiftHeld;
+    public final MutableIntState $signalLevel;
+    public final SnapshotStateList $source;
+    public final MutableState $syncState;
+    public final MutableState $textState;
+    public final OnBackPressedDispatcher $url;
+    public final MutableState $urlState;
 
-    public LaunchOrCancel(int variant, B_2 scope, y_2 url, m_2 source, n0_2 syncState, k0_2 selectionStart, k0_2 signalLevel, k0_2 commitState, n0_2 shiftHeld, l0_2 scrollState, n0_2 retryState, n0_2 textState, l0_2 lastShareUrl, n0_2 urlState) {
+    public LaunchOrCancel(int variant, CoroutineScope scope, OnBackPressedDispatcher url, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState, MutableLongState lastShareUrl, MutableState urlState) {
         this.variant = variant;
         this.$scope = scope;
         this.$url = url;
@@ -56,9 +56,9 @@ public final class LaunchOrCancel implements a_2 {
             o0_2.b(this.$scope, null, null, new AddScreenSaveEffect(this.$source, this.$syncState, this.$selectionStart, this.$signalLevel, this.$commitState, this.$shiftHeld, this.$scrollState, this.$retryState, this.$textState, this.$lastShareUrl, this.$urlState, null), 3);
         } else {
             // When url is null, this variant does nothing except return.
-            y_2 target = this.$url;
+            OnBackPressedDispatcher target = this.$url;
             if (target != null) {
-                target.d();
+                target.onBackPressed();
             }
         }
         return G_2.a;

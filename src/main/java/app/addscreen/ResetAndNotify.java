@@ -1,17 +1,17 @@
 package app.addscreen;
 
-import R.l0_2;
-import R.n0_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import h6.a_2;
-import h6.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ResetAndNotify implements a_2 {
-    public final l_2 onDone;
-    public final n0_2 $itemRecord;
-    public final l0_2 $this_rememberMutableFloatState;
+public final class ResetAndNotify implements Function0 {
+    public final Function1 onDone;
+    public final MutableState $itemRecord;
+    public final MutableLongState $this_rememberMutableFloatState;
 
-    public ResetAndNotify(l_2 onDone, n0_2 itemRecord, l0_2 floatState) {
+    public ResetAndNotify(Function1 onDone, MutableState itemRecord, MutableLongState floatState) {
         this.onDone = onDone;
         this.$itemRecord = itemRecord;
         this.$this_rememberMutableFloatState = floatState;
@@ -21,10 +21,10 @@ public final class ResetAndNotify implements a_2 {
     public final Object invoke() {
         // The flag is cleared before onDone runs, so the callback already sees it as false.
         this.$itemRecord.setValue(Boolean.FALSE);
-        l_2 callback = this.onDone;
+        Function1 callback = this.onDone;
         if (callback != null) {
             // Passes the result of i() from the captured float state.
-            callback.invoke(this.$this_rememberMutableFloatState.i());
+            callback.invoke(this.$this_rememberMutableFloatState.getLongValue());
         }
         return G_2.a;
     }

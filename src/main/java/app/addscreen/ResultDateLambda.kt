@@ -1,8 +1,9 @@
 package app.addscreen
 
 import D0.e1_2
+import R.*
 import R.n1_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import app.compose.PickerComponentsKt
 import app.serialization.SetLongStateLambda
 import app.addscreen.SetStateFalse
@@ -10,15 +11,15 @@ import app.support.StringDecoder
 import java.text.DateFormat
 
 public class ResultDateLambda(@JvmField public val date: R.l0_2) :
-        h6.q_2<C.c_2, R.j_2, Int, U5.G_2> {
+        h6.q_2<C.c_2, R.j_2, Int, Unit> {
 
   @Suppress("UNCHECKED_CAST")
-  override fun h(columnScope: C.c_2, composer: R.j_2, changed: Int): U5.G_2 {
+  override fun invoke(columnScope: C.c_2, composer: R.j_2, changed: Int): Unit {
     // Nothing changed: skip this group
     if ((changed and 0x11) == 16 && composer.i()) {
       composer.C()
     } else {
-      val fillModifier: FillElement = androidx.compose.foundation.layout.e_2.a
+      val fillModifier: Modifier = androidx.compose.foundation.layout.e_2.a
       val background = androidx.compose.foundation.a_2.b(fillModifier, k0.v_2.c, H.f_2.a(10))
       val padding = 20f
       val padded = androidx.compose.foundation.layout.d_2.h(background, padding, padding, 0.0f, 0.0f, 12)
@@ -121,10 +122,10 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
       composer.J(572242517)
       var dismissAction = composer.u()
       if (dismissAction == empty) {
-        dismissAction = SetStateFalse(showDialog, 1)
+        dismissAction = SetStateFalse(showDialog)
         composer.n(dismissAction)
       }
-      val onDismiss = dismissAction as h6.a_2<U5.G_2>
+      val onDismiss = dismissAction as h6.a_2<Unit>
       composer.E()
       composer.J(572244249)
       var selectAction = composer.u()
@@ -132,7 +133,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
         selectAction = SetLongStateLambda(date, 1)
         composer.n(selectAction)
       }
-      val onSelect = selectAction as h6.l_2<Long, U5.G_2>
+      val onSelect = selectAction as h6.l_2<Long, Unit>
       composer.E()
       PickerComponentsKt.datePickerDialog(visible, selectedTime, onDismiss, onSelect, composer, 3456)
       composer.o()

@@ -1,23 +1,24 @@
 package app.addscreen
 
 import D0.e1_2
+import R.*
 import R.n1_2
-import androidx.compose.foundation.layout.FillElement
-import app.actions.SetStateTrue
+import androidx.compose.ui.Modifier
+import app.addscreen.SetStateTrue
 import app.compose.PickerComponentsKt
 import app.serialization.ListIsEmptyLambda
 import app.support.StringDecoder
 
 public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
-        h6.q_2<C.c_2, R.j_2, Int, U5.G_2> {
+        h6.q_2<C.c_2, R.j_2, Int, Unit> {
 
   @Suppress("UNCHECKED_CAST")
-  override fun h(columnScope: C.c_2, composer: R.j_2, changed: Int): U5.G_2 {
+  override fun invoke(columnScope: C.c_2, composer: R.j_2, changed: Int): Unit {
     // Nothing changed: skip this group
     if ((changed and 0x11) == 16 && composer.i()) {
       composer.C()
     } else {
-      val fillModifier: FillElement = androidx.compose.foundation.layout.e_2.a
+      val fillModifier: Modifier = androidx.compose.foundation.layout.e_2.a
       val background = androidx.compose.foundation.a_2.b(fillModifier, k0.v_2.c, H.f_2.a(10))
       val padding = 20f
       val padded = androidx.compose.foundation.layout.d_2.h(background, padding, padding, 0.0f, 0.0f, 12)
@@ -115,7 +116,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
       composer.J(572172240)
       var openAction = composer.u()
       if (openAction == empty) {
-        openAction = SetStateTrue(showDialog, 1)
+        openAction = SetStateTrue(showDialog)
         composer.n(openAction)
       }
       val onClick = openAction as h6.a_2<U5.G_2>
@@ -129,7 +130,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         dismissAction = HideListPickerLambda(showDialog)
         composer.n(dismissAction)
       }
-      val onDismiss = dismissAction as h6.a_2<U5.G_2>
+      val onDismiss = dismissAction as h6.a_2<Unit>
       composer.E()
       composer.J(572183493)
       var selectAction = composer.u()
@@ -137,12 +138,20 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         selectAction = SelectListItemLambda(label)
         composer.n(selectAction)
       }
-      val onSelect = selectAction as h6.l_2<String, U5.G_2>
+      val onSelect = selectAction as h6.l_2<List<String>, Unit>
       composer.E()
       PickerComponentsKt.listPickerDialog(visible, label, onDismiss, onSelect, composer, 3504)
       composer.o()
       composer.o()
     }
     return U5.G_2.a
+  }
+}
+
+/** Puts the picked tags in place of the list's (ListReplacer's job; that file is on issue 6's list). */
+class SelectListItemLambda(private val label: b0.m_2<String>) : (List<String>) -> Unit {
+  override fun invoke(items: List<String>) {
+    label.clear()
+    label.addAll(items)
   }
 }

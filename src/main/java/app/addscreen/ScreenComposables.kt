@@ -18,4 +18,11 @@ object ScreenComposables {
 
     @JvmField
     val captionText: Z.a_2 = Z.a_2(1191624255, CaptionLambda, false)
+
+    // The screen and its rows name these by their buttons: the back button's icon, the Save button's caption, and the
+    // icons of the tags and time rows' picker buttons.
+    val backButtonContent get() = headerIcon
+    val saveButtonContent get() = captionText
+    val listPickerButton get() = tertiaryIcon
+    val datePickerButton get() = quaternaryIcon
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.compose.QuintChoicePicker
+import app.compose.asComposable
 import app.support.StringDecoder
 
 class SearchFormScreen(val text: MutableState<String>):
@@ -74,7 +75,7 @@ class SearchFormScreen(val text: MutableState<String>):
             composer.skipToGroupEnd()
         } else {
             // the Compose compiler lowers the composable lambda to (scope, composer, changed)
-            (content as (LazyItemScope, Composer, Int) -> Unit)(scope, composer, changed)
+            content.asComposable<(LazyItemScope, Composer, Int) -> Unit>()(scope, composer, changed)
         }
     }
 }

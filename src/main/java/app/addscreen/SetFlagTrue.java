@@ -1,13 +1,13 @@
 package app.addscreen;
 
-import R.n0_2;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SetFlagTrue implements a_2 {
-    public final n0_2 $isActive;
+public final class SetFlagTrue implements Function0 {
+    public final MutableState $isActive;
 
-    public SetFlagTrue(n0_2 isActive) {
+    public SetFlagTrue(MutableState isActive) {
         this.$isActive = isActive;
     }
 

@@ -1,13 +1,13 @@
 package app.addscreen;
 
-import R.n0_2;
+import androidx.compose.runtime.MutableState;
 import U5.G_2;
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SetStateTrue implements a_2 {
-    public final n0_2 $isAtTop;
+public final class SetStateTrue implements Function0 {
+    public final MutableState $isAtTop;
 
-    public SetStateTrue(n0_2 isAtTop) {
+    public SetStateTrue(MutableState isAtTop) {
         this.$isAtTop = isAtTop;
     }
 

@@ -14,6 +14,18 @@ object e_2 {
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
 
+    /** fillMaxSize(). */
+    @JvmStatic
+    fun b(): Modifier = Modifier.fillMaxSize()
+
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun c(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** width in dp. */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
     /** height in dp. */
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

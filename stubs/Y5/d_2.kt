@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.Continuation.
+package Y5
+
+typealias d_2<T> = kotlin.coroutines.Continuation<T>
