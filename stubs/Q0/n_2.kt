@@ -13,4 +13,13 @@ object n_2 {
     /** The template theme's bodyLarge weight. */
     @JvmField
     val e: FontWeight = FontWeight.Normal
+
+    /** FontWeight's companion: a = Normal, b = Bold. */
+    object a_2 {
+        @JvmStatic
+        fun a(): FontWeight = FontWeight.Normal
+
+        @JvmStatic
+        fun b(): FontWeight = FontWeight.Bold
+    }
 }
