@@ -11,6 +11,9 @@ object b_2 {
     @JvmField
     val b: Arrangement.Vertical = Arrangement.Top
 
+    @JvmField
+    val d: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     /** spacedBy(space) in dp. */
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: b = RoundedCornerShape of four corners, a = of
+// one size in dp or of a percent.
 package H
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -11,4 +12,10 @@ object f_2 {
         fun corner(bit: Int, size: Float) = if (default and (1 shl bit) == 0) size.dp else 0.dp
         return RoundedCornerShape(corner(0, topStart), corner(1, topEnd), corner(2, bottomEnd), corner(3, bottomStart))
     }
+
+    @JvmStatic
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    @JvmStatic
+    fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
 }

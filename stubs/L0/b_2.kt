@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.text.AnnotatedString; a_2 = its Builder, whose members compiled code calls
-// c = append, e = pushStyle, d = pop, f = toAnnotatedString.
+// Stands for androidx.compose.ui.text.AnnotatedString; a_2() builds its Builder, whose c = append(String),
+// e = pushStyle(SpanStyle), d = pop(index) and f = toAnnotatedString.
 package L0
 
 import androidx.compose.ui.text.AnnotatedString

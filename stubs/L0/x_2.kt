@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.SpanStyle's constructor as compiled code calls it (packed colours and units).
+// Stands for androidx.compose.ui.text.SpanStyle's constructor as compiled code calls it (colours and text units
+// packed): a value whose bit is set in [default] takes the library's default.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package L0
@@ -16,7 +17,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
-/** SpanStyle(...): a parameter whose bit is set in [default] takes the default. */
 fun x_2(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,

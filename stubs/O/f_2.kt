@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ButtonKt (Button as compiled code calls it).
+// Stands for androidx.compose.material3.ButtonKt (Button).
 package O
 
 import androidx.compose.foundation.BorderStroke
@@ -15,18 +15,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 object f_2 {
-    /** Button(onClick, ..., content): a parameter whose bit is set in [default] takes the library's default. */
+    /**
+     * Button(onClick, ..., content): a parameter whose bit is set in [default] takes the library's default. The content
+     * is a composable RowScope lambda as compiled code holds it.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
         interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val button: @Composable () -> Unit = {
             Button(
-                onClick,
+                { onClick() },
                 if (given(1)) modifier!! else Modifier,
                 if (given(2)) enabled else true,
                 if (given(3)) shape!! else ButtonDefaults.shape,
@@ -35,13 +38,13 @@ object f_2 {
                 if (given(6)) border else null,
                 if (given(7)) contentPadding!! else ButtonDefaults.ContentPadding,
                 if (given(8)) interactionSource else null,
-                content.asComposable<@Composable RowScope.() -> Unit>(),
+                content.composable(),
             )
         }
         (button as (Composer, Int) -> Unit)(composer, 1)
     }
-}
 
-/** Button content as compiled code holds it (a ComposableLambda), seen as the composable type it stands for. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.asComposable(): T = this as T
+    /** A composable lambda seen as the type it stands for (a plain cast would check its arity as Function2's). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.composable(): T = this as T
+}

@@ -1,16 +1,16 @@
-// Stands for androidx.compose.material3.TextKt (Text as compiled code calls it: packed colours and text units);
-// b = Text(String), c = Text(AnnotatedString).
+// Stands for androidx.compose.material3.TextKt (Text as compiled code calls it: packed colours and text units).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package O
 
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -31,7 +31,7 @@ object u0_2 {
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
+        composer: Composer?, changed: Int, changed1: Int, default: Int,
     ) {
         fun given(bit: Int) = default and (1 shl bit) == 0
         val content: @Composable () -> Unit = {
@@ -55,10 +55,14 @@ object u0_2 {
                 if (given(16)) style!! else LocalTextStyle.current,
             )
         }
-        (content as (Composer, Int) -> Unit)(composer, 1)
+        (content as (Composer?, Int) -> Unit)(composer, 1)
     }
 
-    /** Text(AnnotatedString, ...): a parameter whose bit is set in [default] takes the library's default. */
+    /** LocalTextStyle. */
+    @JvmField
+    val a_5: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
+
+    /** Text(annotated text, ...): a parameter whose bit is set in [default] takes the library's default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(
@@ -87,7 +91,7 @@ object u0_2 {
                 if (given(13)) maxLines else Int.MAX_VALUE,
                 if (given(14)) minLines else 1,
                 if (given(15)) inlineContent!! else mapOf(),
-                if (given(16)) onTextLayout!! else ({}),
+                if (given(16)) onTextLayout!! else { _ -> },
                 if (given(17)) style!! else LocalTextStyle.current,
             )
         }
