@@ -64,9 +64,6 @@ fun j_2.P(): CompositionLocalMap = currentCompositionLocalMap
 /** inserting, as the field the impl form reads */
 val j_2.O: Boolean get() = inserting
 
-/** end(isNode): the end of a node (endNode) or of a replace group (endReplaceGroup) */
-fun j_2.T(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-
 /** `R.j_2.a_2.a`: the companion's [androidx.compose.runtime.Composer.Empty], what an unused slot holds. */
 val Composer.Companion.a_2: Composer.Companion get() = this
 val Composer.Companion.a: Any get() = Composer.Empty
