@@ -33,8 +33,6 @@ fun H_2(
     )
 }
 
-typealias H_2 = TextStyle
-
 fun TextStyle.Companion.a(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, letterSpacing: Long,
     textAlign: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?, default: Int,
