@@ -16,10 +16,6 @@ object v_2 {
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
 
-    /** Color.White. */
-    @JvmField
-    val c: Long = Color.White.value.toLong()
-
     /** Color's companion: b = Transparent. */
     object a_2 {
         @JvmStatic

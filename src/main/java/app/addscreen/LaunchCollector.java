@@ -18,7 +18,7 @@ public final class LaunchCollector implements Function0 {
     @Override
     public final Object invoke() {
         // Each invocation launches a separate delete job for repo on scope.
-        o0_2.b(this.$scope, null, null, (scope, completion) -> ItemRecordDeleteJobKt.ItemRecordDeleteJob(this.$repo, completion), 3);
+        o0_2.b(this.$scope, null, null, (scope, completion) -> ItemRecordDeleteJobKt.ItemRecordDeleteJob(this.$repo, (kotlin.coroutines.Continuation) completion), 3);
         return G_2.a;
     }
 }

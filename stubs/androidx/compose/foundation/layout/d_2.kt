@@ -22,11 +22,6 @@ object d_2 {
         return modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom))
     }
 
-    /** padding(horizontal, vertical) in dp: a side whose bit is set in [default] gets none. */
-    @JvmStatic
-    fun g(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
-        modifier.padding(if (default and 1 == 0) horizontal.dp else 0.dp, if (default and 2 == 0) vertical.dp else 0.dp)
-
     /** padding(all) in dp. */
     @JvmStatic
     fun e(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

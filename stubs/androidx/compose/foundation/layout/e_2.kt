@@ -30,10 +30,6 @@ object e_2 {
     @JvmStatic
     fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
-    /** width in dp. */
-    @JvmStatic
-    fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
     /** wrapContentHeight(align): with bit 0 of [default] set, the default alignment (R8 dropped `unbounded`). */
     @JvmStatic
     fun l(modifier: Modifier, align: Alignment.Vertical, default: Int): Modifier =
