@@ -4,6 +4,10 @@ package k0
 import androidx.compose.ui.graphics.Color
 
 object v_2 {
+    /** Color.White. */
+    @JvmField
+    val c: Long = Color.White.value.toLong()
+
     /** Color.Transparent. */
     @JvmField
     val f: Long = Color.Transparent.value.toLong()
@@ -11,10 +15,6 @@ object v_2 {
     /** Color.Unspecified. */
     @JvmField
     val g: Long = Color.Unspecified.value.toLong()
-
-    /** Color.White. */
-    @JvmField
-    val c: Long = Color.White.value.toLong()
 
     /** Color's companion: b = Transparent. */
     object a_2 {

@@ -21,4 +21,8 @@ object d_2 {
         fun side(bit: Int, value: Float) = if (default and (1 shl bit) == 0) value.dp else 0.dp
         return modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom))
     }
+
+    /** padding(all) in dp. */
+    @JvmStatic
+    fun e(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }
