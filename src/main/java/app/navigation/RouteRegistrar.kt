@@ -2,6 +2,7 @@ package app.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -14,9 +15,9 @@ import app.route.SerializerHolderB
 import app.route.SerializerHolderC
 import app.addscreen.DisplayCacheStatus
 import app.addscreen.ProgressPanel
-import app.addscreen.ReadingDetailScreens
+import app.addscreen.ReadingScreen
+import app.addscreen.ReadingsScreen
 import app.addscreen.SummaryScreen
-import app.addscreen.readingsScreen
 
 class RouteRegistrar(
     private val navController: NavHostController
@@ -24,43 +25,45 @@ class RouteRegistrar(
 
     override fun invoke(builder: NavGraphBuilder) {
         val dashboardContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            ProgressPanel.showProgress { navController.navigate(SerializerHolderB) }
+            ProgressPanel { navController.navigate(SerializerHolderB) }
         }
         builder.composable<SerializerHolderC>(content = dashboardContent)
 
         val readingsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            readingsScreen(
-                onBack = { navController.popBackStack() },
-                onAdd = { navController.navigate(SerializerHolderA) }
+            ReadingsScreen(
+                onMeasureClick = { navController.navigate(AddRoute(0, -1)) },
+                onHistoryClick = { navController.navigate(SerializerHolderA) }
             )
         }
         builder.composable<SerializerHolderB>(content = readingsContent)
 
         val addReadingContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
-            val index = backStackEntry.toRoute<AddRoute>().index
-            val id = backStackEntry.toRoute<AddRoute>().id
-            SummaryScreen(
+            val index = backStackEntry.toRoute<AddRoute>().sourceFrom
+            val id = backStackEntry.toRoute<AddRoute>().sourceId
+            DisplayCacheStatus(
                 index,
                 id,
-                onBack = { navController.popBackStack() },
-                onDone = { resultId: Long -> navController.navigate(ResultRoute(resultId)) }
+                onSave = { navController.popBackStack() },
+                onSelect = { resultId: Long -> navController.navigate(ResultRoute(resultId)) },
+                currentComposer, 0
             )
         }
         builder.composable<AddRoute>(content = addReadingContent)
 
         val detailsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            ReadingDetailScreens.ReadingDetails(
-                onBack = { navController.popBackStack() },
-                onEdit = { route: AddRoute -> navController.navigate(route) }
+            SummaryScreen(
+                onDismiss = { navController.popBackStack() },
+                onCountClick = { recordId: Long -> navController.navigate(AddRoute(1, recordId)) },
+                currentComposer, 0
             )
         }
         builder.composable<SerializerHolderA>(content = detailsContent)
 
         val summaryContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
-            val id = backStackEntry.toRoute<ResultRoute>().id
-            DisplayCacheStatus(
+            val id = backStackEntry.toRoute<ResultRoute>().recordId
+            ReadingScreen(
                 id,
-                onBack = NavigateAction(navController)
+                onClick = NavigateAction(navController)
             )
         }
         builder.composable<ResultRoute>(content = summaryContent)

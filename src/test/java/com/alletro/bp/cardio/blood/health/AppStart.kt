@@ -36,6 +36,8 @@ class AppStart {
         write(activity, "1-splash")
         try {
             run(5_000)
+            // Home's reads run on Room's own threads: the looper takes their results as they come, for up to 5 s.
+            repeat(100) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         } finally {
             write(activity, "2-home") // also when the run stops early: what the screen showed then
         }
