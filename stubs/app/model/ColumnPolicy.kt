@@ -1,20 +1,13 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy, internal there) under a renamed package.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
+// Stands for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under a renamed package: B.g_2's.
 package app.model
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 object ColumnPolicy {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy {
-        val policy: @Composable () -> MeasurePolicy = { columnMeasurePolicy(arrangement, alignment) }
-        return (policy as (Composer, Int) -> MeasurePolicy)(composer, 1)
-    }
+    fun create(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
+        B.g_2.a(arrangement, alignment, composer, changed)
 }

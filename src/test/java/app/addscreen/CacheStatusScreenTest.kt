@@ -1,9 +1,5 @@
 package app.addscreen
 
-import android.os.Handler
-import android.os.Looper
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
@@ -51,28 +47,22 @@ class CacheStatusScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    // Room's work (its IO executor is ArchTaskExecutor's) is held here, so that what runs before the hidden SQL can be
-    // tested before the database first opens; runRoomWork lets it run.
-    private val roomWork = mutableListOf<Runnable>()
+    private lateinit var roomWork: RoomWork
 
     @Before
     fun holdRoomWork() {
         DatabaseCC.initialize(ApplicationProvider.getApplicationContext())
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = synchronized(roomWork) { roomWork += runnable }
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        })
+        roomWork = RoomWork()
     }
 
     @After
-    fun releaseRoomWork() = ArchTaskExecutor.getInstance().setDelegate(null)
+    fun releaseRoomWork() = roomWork.release()
 
-    private fun heldWork() = synchronized(roomWork) { roomWork.size }
+    private fun heldWork() = roomWork.size
 
     /** Runs the Room work held from [from] on, off the main thread; returns what the screen's coroutines then throw. */
     private fun runRoomWork(from: Int): Throwable? {
-        val work = synchronized(roomWork) { roomWork.drop(from) }
+        val work = roomWork.from(from)
         work.forEach { thread { it.run() }.join() }
         return runCatching { repeat(5) { compose.waitForIdle() } }.exceptionOrNull()
     }

@@ -1,5 +1,9 @@
 package app.addscreen
 
+import android.os.Handler
+import android.os.Looper
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,4 +39,26 @@ fun assertStoppedInCreateAllTables(failure: Throwable?) {
     val created = frames.indexOfFirst { it.methodName == "createAllTables" }
     assertTrue(failure.toString(), created > 0)
     assertTrue(failure.toString(), frames[created - 1].className.startsWith(DatabaseCC_Impl::class.java.name))
+}
+
+/**
+ * Room's work (its IO executor is ArchTaskExecutor's), held from now on until a test lets it run, so that what a screen
+ * does before the hidden SQL can be tested before the database first opens. [release] ends the hold.
+ */
+class RoomWork {
+    private val held = mutableListOf<Runnable>()
+
+    init {
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = synchronized(held) { held += runnable }
+            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
+            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
+        })
+    }
+
+    val size get() = synchronized(held) { held.size }
+
+    fun from(index: Int) = synchronized(held) { held.drop(index) }
+
+    fun release() = ArchTaskExecutor.getInstance().setDelegate(null)
 }

@@ -1,9 +1,5 @@
 package app.navigation
 
-import android.os.Handler
-import android.os.Looper
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -21,6 +17,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import androidx.test.core.app.ApplicationProvider
+import app.addscreen.RoomWork
 import app.route.AddRoute
 import app.route.EmptyRoute
 import app.route.PlainRoute
@@ -42,18 +39,14 @@ class RouteRegistrarTest {
     @get:Rule
     val compose = createComposeRule()
 
-    private val roomWork = mutableListOf<Runnable>()
+    private lateinit var roomWork: RoomWork
     private lateinit var nav: NavHostController
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
     @Before
     fun showTheApp() {
         DatabaseCC.initialize(ApplicationProvider.getApplicationContext())
-        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = synchronized(roomWork) { roomWork += runnable }
-            override fun postToMainThread(runnable: Runnable) { Handler(Looper.getMainLooper()).post(runnable) }
-            override fun isMainThread() = Looper.getMainLooper().isCurrentThread
-        })
+        roomWork = RoomWork()
         compose.setContent {
             nav = rememberNavController()
             NavHost(nav, SerializerHolderC, builder = RouteRegistrar(nav))
@@ -61,9 +54,7 @@ class RouteRegistrarTest {
     }
 
     @After
-    fun releaseRoomWork() = ArchTaskExecutor.getInstance().setDelegate(null)
-
-    private fun heldWork() = synchronized(roomWork) { roomWork.size }
+    fun releaseRoomWork() = roomWork.release()
 
     private inline fun <reified T : Any> at() = nav.currentBackStackEntry!!.destination.route!!.startsWith(T::class.qualifiedName!!)
 
@@ -91,10 +82,10 @@ class RouteRegistrarTest {
 
     @Test
     fun anEditOpensItsRecordAndTheResultGoesBackHome() {
-        val before = heldWork()
+        val before = roomWork.size
         go(AddRoute(1, 7))
         // the edit screen asks the DAO for the record; its Save, unchanged, goes back
-        assertTrue(heldWork() > before)
+        assertTrue(roomWork.size > before)
         compose.onAllNodes(button).onLast().performClick()
         assertTrue(at<PlainRoute>())
 
