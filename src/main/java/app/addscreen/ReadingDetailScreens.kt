@@ -221,6 +221,7 @@ fun ReadingDetails(readingResult: Reading) {
             Spacer(Modifier.width(20.dp))
             VerticalDivider(
                 modifier = Modifier.fillMaxHeight(),
+                thickness = 0.dp,
                 color = Color(0xFF333333),
             )
             Spacer(Modifier.width(20.dp))
