@@ -12,6 +12,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -56,7 +57,7 @@ class RouteRegistrarTest {
     @After
     fun releaseRoomWork() = roomWork.release()
 
-    private inline fun <reified T : Any> at() = nav.currentBackStackEntry!!.destination.route!!.startsWith(T::class.qualifiedName!!)
+    private inline fun <reified T : Any> at() = nav.currentBackStackEntry!!.destination.hasRoute<T>()
 
     private fun go(route: Any) {
         compose.runOnIdle { nav.navigate(route) }
@@ -92,7 +93,7 @@ class RouteRegistrarTest {
         go(ResultRoute(42))
         assertEquals(42L, nav.currentBackStackEntry!!.toRoute<ResultRoute>().recordId)
         // the reading shown until the stored one is read
-        compose.onAllNodes(hasText("98", substring = true)).fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+        assertTrue(compose.onAllNodes(hasText("98", substring = true)).fetchSemanticsNodes().isNotEmpty())
         compose.onAllNodes(button).onLast().performClick()
         assertTrue(at<PlainRoute>())
     }
