@@ -332,9 +332,10 @@ fun DisplayCacheStatus(
             0, 0, 262142
         )
         comp.J(-1497990646)
+        val systolicRecordChanged = comp.I(readRecord(recordState))
         var systolicTextHolder = comp.u()
-        if (systolicTextHolder == empty) {
-            systolicTextHolder = C2.M_2.s(systolicState.m().toString())
+        if (systolicRecordChanged || systolicTextHolder == empty) {
+            systolicTextHolder = C2.M_2.s(readRecord(recordState).systolic.toString())
             comp.n(systolicTextHolder)
         }
         val systolicText = systolicTextHolder as R.n0_2<String>
@@ -356,8 +357,9 @@ fun DisplayCacheStatus(
             k0.v_2.a_2.b(), D0.e1_2.d(4283809484L), k0.v_2.a_2.b(), k0.v_2.a_2.b(), k0.v_2.a_2.b(), comp
         )
         comp.J(-1497985859)
+        val systolicTextChanged = comp.I(systolicText)
         var systolicChangeHolder = comp.u()
-        if (systolicChangeHolder == empty) {
+        if (systolicTextChanged || systolicChangeHolder == empty) {
             systolicChangeHolder = NumberInputChange(1, systolicText, systolicState)
             comp.n(systolicChangeHolder)
         }
@@ -424,9 +426,10 @@ fun DisplayCacheStatus(
             0, 0, 262142
         )
         comp.J(-1497905078)
+        val diastolicRecordChanged = comp.I(readRecord(recordState))
         var diastolicTextHolder = comp.u()
-        if (diastolicTextHolder == empty) {
-            diastolicTextHolder = C2.M_2.s(diastolicState.m().toString())
+        if (diastolicRecordChanged || diastolicTextHolder == empty) {
+            diastolicTextHolder = C2.M_2.s(readRecord(recordState).diastolic.toString())
             comp.n(diastolicTextHolder)
         }
         val diastolicText = diastolicTextHolder as R.n0_2<String>
@@ -446,8 +449,9 @@ fun DisplayCacheStatus(
             k0.v_2.a_2.b(), D0.e1_2.d(4283809484L), k0.v_2.a_2.b(), k0.v_2.a_2.b(), k0.v_2.a_2.b(), comp
         )
         comp.J(-1497900291)
+        val diastolicTextChanged = comp.I(diastolicText)
         var diastolicChangeHolder = comp.u()
-        if (diastolicChangeHolder == empty) {
+        if (diastolicTextChanged || diastolicChangeHolder == empty) {
             diastolicChangeHolder = FieldChange(1, diastolicText, diastolicState)
             comp.n(diastolicChangeHolder)
         }
@@ -514,9 +518,10 @@ fun DisplayCacheStatus(
             0, 0, 262142
         )
         comp.J(-1497819444)
+        val pulseRecordChanged = comp.I(readRecord(recordState))
         var pulseTextHolder = comp.u()
-        if (pulseTextHolder == empty) {
-            pulseTextHolder = C2.M_2.s(pulseState.m().toString())
+        if (pulseRecordChanged || pulseTextHolder == empty) {
+            pulseTextHolder = C2.M_2.s(readRecord(recordState).pulse.toString())
             comp.n(pulseTextHolder)
         }
         val pulseText = pulseTextHolder as R.n0_2<String>
@@ -536,8 +541,9 @@ fun DisplayCacheStatus(
             k0.v_2.a_2.b(), D0.e1_2.d(4283809484L), k0.v_2.a_2.b(), k0.v_2.a_2.b(), k0.v_2.a_2.b(), comp
         )
         comp.J(-1497814525)
+        val pulseTextChanged = comp.I(pulseText)
         var pulseChangeHolder = comp.u()
-        if (pulseChangeHolder == empty) {
+        if (pulseTextChanged || pulseChangeHolder == empty) {
             pulseChangeHolder = PulseInputChange(pulseText, pulseState)
             comp.n(pulseChangeHolder)
         }

@@ -25,8 +25,8 @@ class CategoryJob(val systolicState: MutableIntState, val diastolicState: Mutabl
                             else -> LevelCC.Level4
                         }
                     }
-                    systolic in 130..139 || diastolic in 80..89 -> LevelCC.Level2
-                    systolic in 140..180 || diastolic in 90..120 -> LevelCC.Level3
+                    systolic < 140 && diastolic in 80..89 -> LevelCC.Level2
+                    systolic <= 180 && diastolic <= 120 -> LevelCC.Level3
                     else -> LevelCC.Level4
                 }
             }

@@ -7,7 +7,7 @@ import android.text.TextPaint;
 
 public final class TextRenderHelper {
    public static int findTextRunCursor(TextPaint textPaint, CharSequence text, int limit, int offset) {
-      // Cursor option 2 returns the offset if it is a valid cursor position, and -1 otherwise.
+      // Cursor option 2 returns the cursor position before the offset.
       // Left-to-right context always spans 0 to limit.
       return textPaint.getTextRunCursor(text, 0, limit, false, offset, 2);
    }

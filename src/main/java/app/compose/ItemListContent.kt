@@ -30,8 +30,9 @@ class ItemListContent(
             for (item in items) {
                 composer.startReplaceableGroup(631035301)
 
+                val itemSelectedChanged = composer.changed(item)
                 var rememberedIsSelected = composer.rememberedValue()
-                if (rememberedIsSelected == Composer.Empty) {
+                if (itemSelectedChanged || rememberedIsSelected == Composer.Empty) {
                     rememberedIsSelected = derivedStateOf(StateEqualsCheck(item, selectedState))
                     composer.updateRememberedValue(rememberedIsSelected)
                 }

@@ -91,8 +91,8 @@ fun DateTimePicker(
     val hour = calendar.get(Calendar.HOUR_OF_DAY)
     val minute = calendar.get(Calendar.MINUTE)
     // Working copy that receives the picked values
-    val selectedCalendar = Calendar.getInstance().apply {
-        timeInMillis = calendar.timeInMillis
+    val selectedCalendar = remember {
+        Calendar.getInstance().apply { timeInMillis = calendar.timeInMillis }
     }
 
     val selectedYear = remember { mutableIntStateOf(year) }

@@ -1,5 +1,6 @@
 package app.database
 
+import app.database.LevelCC.LevelCCLevel1
 import app.database.LevelCC.LevelCCLevel2
 import app.database.LevelCC.LevelCCLevel3
 import app.database.LevelCC.LevelCCLevel4
@@ -14,6 +15,7 @@ fun convLevelCC(
 ) = when (name) {
     LevelCCLevel5.description -> LevelCCLevel5
     LevelCCLevel6.description -> LevelCCLevel6
+    LevelCCLevel1.description -> LevelCCLevel1
     LevelCCLevel2.description -> LevelCCLevel2
     LevelCCLevel3.description -> LevelCCLevel3
     LevelCCLevel4.description -> LevelCCLevel4

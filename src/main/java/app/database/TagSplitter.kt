@@ -8,5 +8,5 @@ object TagSplitter {
     @JvmStatic
     fun split(
         value: String,
-    ) = value.split(DELIMITER)
+    ) = if (value.isEmpty()) emptyList() else value.split(DELIMITER)
 }

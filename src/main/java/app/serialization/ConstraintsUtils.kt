@@ -106,9 +106,9 @@ open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
 
         @JvmStatic
         fun requiresRequestBody(method: String): Boolean {
-            // True only for these five methods, with DELETE and MOVE included.
-            return method == "POST" || method == "PATCH" || method == "PUT" || method == "DELETE" ||
-                method == "MOVE"
+            // True only for these five methods, with PROPPATCH and REPORT included.
+            return method == "POST" || method == "PATCH" || method == "PUT" || method == "PROPPATCH" ||
+                method == "REPORT"
         }
 
         @JvmStatic

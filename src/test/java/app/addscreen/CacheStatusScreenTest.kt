@@ -118,6 +118,9 @@ class CacheStatusScreenTest {
         assertEquals(LevelCC.Level6, levelOf(110, 70))
         assertEquals(LevelCC.Level1, levelOf(125, 70))
         assertEquals(LevelCC.Level3, levelOf(150, 70))
+        // With diastolic 80 to 89, the higher systolic tier decides.
+        assertEquals(LevelCC.Level3, levelOf(150, 85))
+        assertEquals(LevelCC.Level4, levelOf(185, 85))
         assertEquals(LevelCC.Level4, levelOf(185, 70))
         assertEquals(LevelCC.Level5, levelOf(85, 70))
         assertEquals(LevelCC.Level5, levelOf(110, 55))

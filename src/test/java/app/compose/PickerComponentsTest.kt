@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -58,6 +59,23 @@ class PickerComponentsTest {
         val expected = Calendar.getInstance().apply { clear(); set(2020, Calendar.JULY, 20, 8, 45) }
         assertEquals(listOf(expected.timeInMillis), picked)
         assertEquals(1, dismissed)
+    }
+
+    @Test
+    fun thePickedTimeOutlastsARecompositionOfThePicker() {
+        val start = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 15, 10, 30) }
+        val picked = mutableListOf<Long>()
+        val host = mutableIntStateOf(0)
+        compose.setContent {
+            val pass = host.intValue
+            PickerComponentsKt.datePickerDialog(true, start.timeInMillis, { pass }, { picked += it }, currentComposer, 0)
+        }
+        scrollWheel(4, 45)
+        host.intValue++
+        compose.waitForIdle()
+        press(ok = true)
+
+        assertEquals(listOf(start.apply { set(Calendar.MINUTE, 45) }.timeInMillis), picked)
     }
 
     @Test

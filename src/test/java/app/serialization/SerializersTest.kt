@@ -15,6 +15,7 @@ import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.serialization.modules.subclass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +78,11 @@ class SerializersTest {
         val shifted = androidx.compose.ui.unit.Constraints(ConstraintsUtils.offset(-20, 5, packed))
         assertEquals(listOf(0, 80, 5, Int.MAX_VALUE), listOf(shifted.minWidth, shifted.maxWidth, shifted.minHeight, shifted.maxHeight))
         assertEquals(100, ConstraintsUtils.constrainWidth(500, packed))
+    }
+
+    @Test
+    fun onlyMethodsThatSendAnEntityRequireABody() {
+        assertFalse(ConstraintsUtils.requiresRequestBody("DELETE"))
+        assertTrue(ConstraintsUtils.requiresRequestBody("REPORT"))
     }
 }
