@@ -2,6 +2,7 @@
 package composeui
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 
 object ComposedModifiers {

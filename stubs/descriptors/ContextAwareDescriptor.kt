@@ -2,6 +2,7 @@
 package descriptors
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class ContextAwareDescriptor(private val original: SerialDescriptor, @JvmField val kClass: KClass<*>) :
     SerialDescriptor by original {

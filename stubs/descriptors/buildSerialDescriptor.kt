@@ -2,6 +2,8 @@
 package descriptors
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
 fun buildSerialDescriptor(

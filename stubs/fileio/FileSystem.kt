@@ -1,6 +1,11 @@
 // Stands for okio.FileSystem, shaped as its one subclass overrides it.
 package fileio
 
+import okio.FileHandle
+import okio.FileMetadata
+import okio.Path
+import okio.Source
+
 abstract class FileSystem {
     abstract fun createDirectory(dir: Path)
 

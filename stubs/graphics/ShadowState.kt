@@ -2,6 +2,7 @@
 package graphics
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 
 typealias ShadowState = Shadow

@@ -2,6 +2,7 @@
 package app.ui.core
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 object Modifiers {
     @JvmStatic

@@ -16,7 +16,7 @@ import app.runtime.*
 import app.support.StringDecoder
 
 import app.ui.core.Alignments
-import app.ui.core.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.core.Modifiers
 import app.ui.graphics.Colors
 import app.ui.graphics.Shapes

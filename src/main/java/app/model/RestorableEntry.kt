@@ -1,24 +1,24 @@
 package app.model
 
 import androidx.compose.foundation.layout.WindowInsets
-import graphics.EdgeInsets
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.graphics.Insets
 import insets.InsetsSnapshot
 import runtime.EqualityPolicy
-import runtime.StateHolder
 import snapshots.StateFactory
-import unit.Direction
-import unit.ScreenDensity
 
 class RestorableEntry(val key: Int, val name: String) : WindowInsets {
-    val valueState: StateHolder<EdgeInsets> = StateFactory.newState(EdgeInsets.NONE, EqualityPolicy.INSTANCE)
-    val flagState: StateHolder<Boolean> = StateFactory.newState(true, EqualityPolicy.INSTANCE)
+    val valueState: MutableState<Insets> = StateFactory.newState(Insets.NONE, EqualityPolicy.INSTANCE)
+    val flagState: MutableState<Boolean> = StateFactory.newState(true, EqualityPolicy.INSTANCE)
 
-    override fun getTop(density: ScreenDensity) = currentValue().top
-    override fun getBottom(density: ScreenDensity) = currentValue().bottom
-    override fun getLeft(density: ScreenDensity, layoutDirection: Direction) = currentValue().left
-    override fun getRight(density: ScreenDensity, layoutDirection: Direction) = currentValue().right
+    override fun getTop(density: Density) = currentValue().top
+    override fun getBottom(density: Density) = currentValue().bottom
+    override fun getLeft(density: Density, layoutDirection: LayoutDirection) = currentValue().left
+    override fun getRight(density: Density, layoutDirection: LayoutDirection) = currentValue().right
 
-    fun currentValue(): EdgeInsets = valueState.value
+    fun currentValue(): Insets = valueState.value
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -16,7 +16,7 @@ import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC_Impl
 import com.google.gson.internal.ObjectConstructor
 import common.Preconditions
 import common.StateSaver
-import dispatch.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import dispatch.Dispatching
 import display.WindowConfigurer
 import errors.ErrorHandler
@@ -24,13 +24,13 @@ import errors.HandledException
 import fontscale.ScaleConverters
 import geometry.OffsetBits
 import input.KeyEvents
-import pointer.HistoricalPoint
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.HistoricalChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerChanges
 import saveable.ListSaveFunction
 import saveable.Savers
-import tasks.TaskContinuation
-import text.LinkTarget
+import kotlin.coroutines.Continuation
+import androidx.compose.ui.text.LinkAnnotation
 import text.StyledText
 import text.TextRanges
 import time.Clock
@@ -123,7 +123,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
 
         @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         @JvmStatic
-        fun updatePointerHistory(hitPathTracker: MotionTracker, change: PointerChange) {
+        fun updatePointerHistory(hitPathTracker: MotionTracker, change: PointerInputChange) {
             val historyForPrimary = hitPathTracker.yTracker
             val historyForTouch = hitPathTracker.xTracker
             val isEndEvent = PointerChanges.changedToDown(change)
@@ -142,7 +142,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
                 var i = 0
                 val size = list.size
                 while (i < size) {
-                    val pointerInputChange = list[i] as HistoricalPoint
+                    val pointerInputChange = list[i] as HistoricalChange
                     i++
                     val time = pointerInputChange.uptimeMillis
                     val historicalPosition = pointerInputChange.position
@@ -258,7 +258,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
         fun isSameFlag(i: Int, i1: Int) = i == i1
 
         @JvmStatic
-        fun performInTransaction(databaseCC_Impl: DatabaseCC_Impl, callable: Callable<*>, continuation: TaskContinuation): Any? {
+        fun performInTransaction(databaseCC_Impl: DatabaseCC_Impl, callable: Callable<*>, continuation: Continuation<Any?>): Any? {
             if (databaseCC_Impl.isOpenInternal && databaseCC_Impl.openHelper.writableDatabase.inTransaction()) {
                 return callable.call()
             }
@@ -266,7 +266,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
             val transactionEntry = context.get(TransactionEntry.KEY)
             val map = databaseCC_Impl.backingFieldMap
             val orPut = map["TransactionDispatcher"] ?: ConstraintsUtils.asDispatcher(databaseCC_Impl.internalTransactionExecutor).also { map["TransactionDispatcher"] = it }
-            return Dispatching.withDispatcher(orPut as Dispatcher, TransactionBlock(callable, null), continuation)
+            return Dispatching.withDispatcher(orPut as CoroutineDispatcher, TransactionBlock(callable, null), continuation)
         }
 
         @JvmStatic
@@ -283,7 +283,7 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
             val size = annotations.size
             while (i < size) {
                 val span = annotations[i] as StyledText.Span
-                if (span.item is LinkTarget && TextRanges.intersects(0, length, span.start, span.end)) {
+                if (span.item is LinkAnnotation && TextRanges.intersects(0, length, span.start, span.end)) {
                     return true
                 }
                 i++

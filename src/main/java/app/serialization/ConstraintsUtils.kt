@@ -8,18 +8,18 @@ import com.google.gson.internal.ObjectConstructor
 import common.packIntSize
 import components.ComponentContainer
 import components.ComponentFactory
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import dispatch.DispatcherExecutor
 import dispatch.ExecutorDispatcher
-import encoding.CompositeDecoder
-import encoding.Encoder
-import graphics.LayerShape
-import pointer.PointerIcon
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerIcon
 import runtime.Anchor
 import runtime.runtimeCheck
 import serialinternal.AbstractPolymorphicSerializer
 import time.Clock
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import unit.Constraints
 import java.util.concurrent.Executor
 import modulesupport.getPolymorphicByName
@@ -369,7 +369,7 @@ open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
         }
 
         @JvmStatic
-        fun clip(modifier: Modifier, shape: LayerShape): Modifier {
+        fun clip(modifier: Modifier, shape: Shape): Modifier {
             return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, shape, true, 124927)
         }
 

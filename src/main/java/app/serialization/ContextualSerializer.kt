@@ -1,11 +1,11 @@
 package app.serialization
 
 import descriptors.ContextAwareDescriptor
-import descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptors.SerialKind
 import descriptors.buildSerialDescriptor
-import encoding.Decoder
-import encoding.Encoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import serialinternal.serializerNotRegistered
 import kotlin.jvm.internal.ClassReference
 

@@ -1,6 +1,6 @@
 package app.serialization
 
-import descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import parsing.ParseResult
 import kotlin.jvm.internal.Ref
 

@@ -1,9 +1,9 @@
 package app.serialization
 
+import androidx.compose.runtime.MutableState
 import descriptors.ContextAwareDescriptor
 import descriptors.PolymorphicKind
 import descriptors.buildSerialDescriptor
-import runtime.MutableState
 
 /**
  * Mode 0 builds the open polymorphic descriptor for a PolymorphicSerializer. Other modes set a

@@ -3,7 +3,7 @@ package app.serialization
 import app.route.AddRoute
 import navigation.NavController
 import navigation.navigate
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.reflect.KType
 
 class TypesSupplier(

@@ -1,7 +1,7 @@
 package disk.cache
 
 import activity.BackDispatcher
-import activity.BackEvent
+import androidx.activity.BackEventCompat
 import activity.OnBackCallback
 import activity.activeCallback
 import activity.callbacks
@@ -18,11 +18,11 @@ import layer.block
 import layer.layerPaint
 import layer.usePathForClip
 import navigation.NavController
-import navigation.NavDestination
+import androidx.navigation.NavDestination
 import navigation.destinationStates
-import runtime.State
-import semantics.SemanticsProperties
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.runtime.State
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -60,7 +60,7 @@ internal class DispatchLambda(val captured: Any?, kind: Int) : Lambda<Any?>(1), 
         !bundle.containsKey(key)
       }
       4 -> {
-        val backEvent = p1 as BackEvent
+        val backEvent = p1 as BackEventCompat
         val dispatcher = this.captured as BackDispatcher
         // Scans from the end, so the most recently added enabled callback wins. activeCallback
         // becomes null when none is enabled.

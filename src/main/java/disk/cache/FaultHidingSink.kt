@@ -1,9 +1,9 @@
 package disk.cache
 
-import fileio.Buffer
-import fileio.ForwardingSink
-import fileio.Sink
 import java.io.IOException
+import okio.Buffer
+import okio.ForwardingSink
+import okio.Sink
 
 /** A sink that hides IOExceptions from its caller. */
 internal class FaultHidingSink(

@@ -1,24 +1,23 @@
 package disk.cache
 
-import fileio.FileHandle
-import fileio.FileMetadata
 import fileio.FileSystem
 import fileio.OutputStreamSink
-import fileio.Path
-import fileio.Sink
-import fileio.Source
-import fileio.SystemFileSystem
-import fileio.Timeout
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import okio.FileHandle
+import okio.FileMetadata
+import okio.Path
+import okio.Sink
+import okio.Source
+import okio.Timeout
 
 /**
  * Forwards requests to [delegate]. Directory listings are sorted, and [sink] creates the missing
  * parent directories before it opens the file.
  */
 class ForwardingFileSystem(
-  val delegate: SystemFileSystem,
+  val delegate: okio.FileSystem,
 ) : FileSystem() {
   override fun createDirectory(dir: Path) {
     delegate.createDirectory(dir)

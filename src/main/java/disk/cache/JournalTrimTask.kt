@@ -1,6 +1,6 @@
 package disk.cache
 
-import concurrent.Task
+import okhttp3.internal.concurrent.Task
 import fileio.BlackholeSink
 import layout.buffer
 import util.closeQuietly

@@ -1,27 +1,27 @@
 package ui.compose
 
-import animation.CubicEasing
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.unit.Dp
 import animation.Easings
-import animation.TweenSpec
-import unit.Bounds
 
 /**
  * Shared tween specifications.
  */
 object AnimationSpecs {
     // 120 ms, standard easing
-    val standardSpec: TweenSpec<Bounds>
+    val standardSpec: TweenSpec<Dp>
 
     // 150 ms, emphasized easing
-    val emphasizedSpec: TweenSpec<Bounds>
+    val emphasizedSpec: TweenSpec<Dp>
 
     // 120 ms, emphasized easing
-    val emphasizedAccelerateSpec: TweenSpec<Bounds>
+    val emphasizedAccelerateSpec: TweenSpec<Dp>
 
     init {
         // Shared by emphasizedSpec and emphasizedAccelerateSpec, which differ only in duration:
         // 150 ms versus 120 ms.
-        val emphasizedEasing = CubicEasing(0.4f, 0.0f, 0.6f, 1.0f)
+        val emphasizedEasing = CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f)
         standardSpec = TweenSpec(
             durationMillis = 120,
             easing = Easings.Standard

@@ -1,7 +1,7 @@
 package ui.compose
 
-import graphics.Color
-import runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ColorContentLambda(val color: Color, val content: (Composer, Int) -> Unit) :

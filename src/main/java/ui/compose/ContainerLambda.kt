@@ -4,14 +4,14 @@ package ui.compose
 
 import androidx.compose.ui.layout.layoutId
 import compat.ComposeHelpers
-import composeui.Alignment
+import androidx.compose.ui.Alignment
 import composeui.ComposedModifiers
-import composeui.Modifier
+import androidx.compose.ui.Modifier
 import layout.BoxPolicies
 import layout.NodeUpdates
 import layoutcore.Updater
 import node.LayoutNodes
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,7 +1,7 @@
 package ui.compose
 
 import androidx.compose.runtime.Composable
-import graphics.Color
+import androidx.compose.ui.graphics.Color
 import material.LocalContentColor
 import material.LocalTextStyle
 import runtime.ProvideCompositionLocals

@@ -1,18 +1,18 @@
 package ui.compose
 
 import layout.FixedIntrinsicMeasurer
-import app.model.IntrinsicMeasurer
+import androidx.compose.foundation.layout.WindowInsets
 import runtime.NeverEqualPolicy
 import snapshots.mutableStateOf
-import unit.IntrinsicSize
-import unit.Measurable
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
 
 /**
  * Reads every measurement through state.value, so readers observing the snapshot see a replaced
  * measurer.
  */
-class StateBackedProvider(initial: IntrinsicMeasurer = FixedIntrinsicMeasurer(0)) :
-  IntrinsicMeasurer {
+class StateBackedProvider(initial: WindowInsets = FixedIntrinsicMeasurer(0)) :
+  WindowInsets {
 
   /**
    * NeverEqualPolicy makes every assignment count as a change, even assigning the same measurer
@@ -20,15 +20,15 @@ class StateBackedProvider(initial: IntrinsicMeasurer = FixedIntrinsicMeasurer(0)
    */
   val state = mutableStateOf(initial, NeverEqualPolicy)
 
-  override fun getTop(measurable: Measurable): Int =
+  override fun getTop(measurable: Density): Int =
     state.value.getTop(measurable)
 
-  override fun getBottom(measurable: Measurable): Int =
+  override fun getBottom(measurable: Density): Int =
     state.value.getBottom(measurable)
 
-  override fun getLeft(measurable: Measurable, w: IntrinsicSize): Int =
+  override fun getLeft(measurable: Density, w: LayoutDirection): Int =
     state.value.getLeft(measurable, w)
 
-  override fun getRight(measurable: Measurable, w: IntrinsicSize): Int =
+  override fun getRight(measurable: Density, w: LayoutDirection): Int =
     state.value.getRight(measurable, w)
 }

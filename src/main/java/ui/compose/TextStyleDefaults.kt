@@ -1,7 +1,7 @@
 package ui.compose
 
+import androidx.compose.ui.text.PlatformTextStyle
 import text.FlagMode
-import text.SimpleTextStyle
 import text.TextFlag
 
 /**
@@ -12,5 +12,5 @@ object TextStyleDefaults {
   /**
    * A single shared instance, created the first time TextStyleDefaults is accessed.
    */
-  val defaultStyle: SimpleTextStyle = SimpleTextStyle(null, TextFlag(FlagMode(0)))
+  val defaultStyle: PlatformTextStyle = PlatformTextStyle(null, TextFlag(FlagMode(0)))
 }

@@ -2,8 +2,7 @@ package ui.compose
 
 import animation.Transition
 import compat.ComposeHelpers
-import font.FontWeight
-import graphics.GradientShader
+import androidx.compose.ui.text.font.FontWeight
 import graphics.ShaderState
 import graphics.ShadowState
 import graphics.and
@@ -11,10 +10,10 @@ import graphics.color
 import graphics.shr
 import app.support.StringDecoder
 import interpolation.Lerp
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import text.FlagMode
 import text.ParagraphStyle
-import text.PlatformSpanStyle
+import androidx.compose.ui.text.PlatformSpanStyle
 import text.SpanStyle
 import text.TextFlag
 import text.TextLerp
@@ -23,7 +22,7 @@ import text.paragraphStyle
 import text.platformFlag
 import text.spanStyle
 import text.value
-import textstyle.BaselineShift
+import androidx.compose.ui.text.style.BaselineShift
 import textstyle.Brush
 import textstyle.Hyphens
 import textstyle.LineBreak
@@ -32,7 +31,7 @@ import textstyle.SolidColor
 import textstyle.TextAlign
 import textstyle.TextDirection
 import textstyle.TextGeometricTransform
-import textstyle.TextIndent
+import androidx.compose.ui.text.style.TextIndent
 import textstyle.scaleY
 import kotlin.jvm.internal.Lambda
 
@@ -69,14 +68,14 @@ class TextStyleLerpLambda(
             val alpha = Lerp.lerp(startBrush.alpha, endBrush.alpha, fraction)
             if (shader == null) Brush.Unspecified else {
               // A ShaderState result becomes a SolidColor with alpha applied to its color. A
-              // GradientShader keeps its interpolated alpha in a ShaderBrush.
+              // graphics ShaderBrush keeps its interpolated alpha in a ShaderBrush.
               when (shader) {
                 is ShaderState -> {
                   val brushColor = StringDecoder.scaleAlpha(shader.color, alpha)
                   if (brushColor == 16L) Brush.Unspecified else SolidColor(brushColor)
                 }
 
-                is GradientShader -> ShaderBrush(shader, alpha)
+                is androidx.compose.ui.graphics.ShaderBrush -> ShaderBrush(shader, alpha)
                 else -> throw NoWhenBranchMatchedException()
               }
             }

@@ -1,4 +1,0 @@
-// Stands for androidx.activity.BackEventCompat.
-package activity
-
-typealias BackEvent = androidx.activity.BackEventCompat

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.animation.core.CubicBezierEasing.
-package animation
-
-typealias CubicEasing = androidx.compose.animation.core.CubicBezierEasing

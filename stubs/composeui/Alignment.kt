@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.Alignment.
-package composeui
-
-typealias Alignment = androidx.compose.ui.Alignment

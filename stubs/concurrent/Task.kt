@@ -1,4 +1,0 @@
-// Stands for okhttp3.internal.concurrent.Task.
-package concurrent
-
-typealias Task = okhttp3.internal.concurrent.Task

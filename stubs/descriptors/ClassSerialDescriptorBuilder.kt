@@ -1,4 +1,0 @@
-// Stands for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.
-package descriptors
-
-typealias ClassSerialDescriptorBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

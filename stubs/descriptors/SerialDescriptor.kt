@@ -1,4 +1,0 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptor.
-package descriptors
-
-typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor

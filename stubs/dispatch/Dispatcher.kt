@@ -1,4 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineDispatcher.
-package dispatch
-
-typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher

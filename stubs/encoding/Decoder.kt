@@ -1,4 +1,0 @@
-// Stands for kotlinx.serialization.encoding.Decoder.
-package encoding
-
-typealias Decoder = kotlinx.serialization.encoding.Decoder

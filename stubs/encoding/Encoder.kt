@@ -1,4 +1,0 @@
-// Stands for kotlinx.serialization.encoding.Encoder.
-package encoding
-
-typealias Encoder = kotlinx.serialization.encoding.Encoder

@@ -1,4 +1,0 @@
-// Stands for okio.Buffer.
-package fileio
-
-typealias Buffer = okio.Buffer

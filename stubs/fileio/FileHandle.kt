@@ -1,4 +1,0 @@
-// Stands for okio.FileHandle.
-package fileio
-
-typealias FileHandle = okio.FileHandle

@@ -1,4 +1,0 @@
-// Stands for okio.FileMetadata.
-package fileio
-
-typealias FileMetadata = okio.FileMetadata

@@ -1,4 +1,0 @@
-// Stands for okio.ForwardingSink.
-package fileio
-
-typealias ForwardingSink = okio.ForwardingSink

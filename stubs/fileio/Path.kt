@@ -1,4 +1,0 @@
-// Stands for okio.Path.
-package fileio
-
-typealias Path = okio.Path

@@ -1,4 +1,0 @@
-// Stands for okio.Sink.
-package fileio
-
-typealias Sink = okio.Sink

@@ -1,4 +1,0 @@
-// Stands for okio.Source.
-package fileio
-
-typealias Source = okio.Source

@@ -1,4 +1,0 @@
-// Stands for okio.Timeout.
-package fileio
-
-typealias Timeout = okio.Timeout

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.Color.
-package graphics
-
-typealias Color = androidx.compose.ui.graphics.Color

@@ -1,4 +1,0 @@
-// Stands for androidx.core.graphics.Insets.
-package graphics
-
-typealias EdgeInsets = androidx.core.graphics.Insets

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.graphics.ShaderBrush.
-package graphics
-
-typealias GradientShader = androidx.compose.ui.graphics.ShaderBrush

@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavDestination.
-package navigation
-
-typealias NavDestination = androidx.navigation.NavDestination

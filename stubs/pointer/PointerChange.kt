@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.input.pointer.PointerInputChange.
-package pointer
-
-typealias PointerChange = androidx.compose.ui.input.pointer.PointerInputChange

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.Composer.
-package runtime
-
-typealias Composer = androidx.compose.runtime.Composer

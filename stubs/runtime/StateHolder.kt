@@ -1,4 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState.
-package runtime
-
-typealias StateHolder<T> = androidx.compose.runtime.MutableState<T>

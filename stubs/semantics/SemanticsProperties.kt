@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.semantics.SemanticsProperties.
-package semantics
-
-typealias SemanticsProperties = androidx.compose.ui.semantics.SemanticsProperties

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
-package semantics
-
-typealias SemanticsPropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -1,4 +1,0 @@
-// Stands for kotlin.coroutines.Continuation.
-package tasks
-
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.unit.Dp.
-package unit
-
-typealias Bounds = androidx.compose.ui.unit.Dp

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.ui.unit.Density.
-package unit
-
-typealias ScreenDensity = androidx.compose.ui.unit.Density
