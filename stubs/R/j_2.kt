@@ -12,7 +12,7 @@ import androidx.compose.runtime.InternalComposeApi
 typealias j_2 = Composer
 
 /** startRestartGroup */
-fun j_2.g(key: Int): k_2 = startRestartGroup(key)
+fun j_2.g(key: Int): Composer = startRestartGroup(key)
 
 /** changed(Int) */
 fun j_2.c(value: Int): Boolean = changed(value)

@@ -29,8 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 fun DisplayCacheStatus(
     mode: Int,
     histrand: Long,
-    onSave: h6.a_2<Unit>,
-    onSelect: h6.l_2<Long, Unit>,
+    onSave: () -> Unit,
+    onSelect: (Long) -> Unit,
     composer: R.j_2,
     changed: Int
 ) {
@@ -111,7 +111,7 @@ fun DisplayCacheStatus(
             modeHolder = C2.M_2.s(mode == 0)
             comp.n(modeHolder)
         }
-        val isDefaultMode = modeHolder as R.n0_2<Boolean>
+        val isDefaultMode = modeHolder as MutableState<Boolean>
         comp.E()
         comp.J(-876875989)
         var systolicHolder = comp.u()
@@ -143,7 +143,7 @@ fun DisplayCacheStatus(
             primaryLabelHolder = C2.M_2.s(readRecord(recordState).primaryLabel)
             comp.n(primaryLabelHolder)
         }
-        val primaryLabelState = primaryLabelHolder as R.n0_2<String>
+        val primaryLabelState = primaryLabelHolder as MutableState<String>
         comp.E()
         comp.J(-876867320)
         var secondaryLabelHolder = comp.u()
@@ -151,7 +151,7 @@ fun DisplayCacheStatus(
             secondaryLabelHolder = C2.M_2.s(readRecord(recordState).secondaryLabel)
             comp.n(secondaryLabelHolder)
         }
-        val secondaryLabelState = secondaryLabelHolder as R.n0_2<String>
+        val secondaryLabelState = secondaryLabelHolder as MutableState<String>
         comp.E()
         comp.J(-876865224)
         var tagListHolder = comp.u()
@@ -160,7 +160,7 @@ fun DisplayCacheStatus(
             tagListHolder = C2.M_2.q(*tagArray)
             comp.n(tagListHolder)
         }
-        val tagList = tagListHolder as b0.m_2<String>
+        val tagList = tagListHolder as SnapshotStateList<String>
         comp.E()
         comp.J(-876862585)
         var levelHolder = comp.u()
@@ -168,7 +168,7 @@ fun DisplayCacheStatus(
             levelHolder = C2.M_2.s(readRecord(recordState).level)
             comp.n(levelHolder)
         }
-        val levelState = levelHolder as R.n0_2<LevelCC>
+        val levelState = levelHolder as MutableState<LevelCC>
         comp.E()
         comp.J(-876860372)
         var timeHolder = comp.u()
@@ -189,7 +189,7 @@ fun DisplayCacheStatus(
             )
             comp.n(backHolder)
         }
-        val onBack = backHolder as h6.a_2<Unit>
+        val onBack = backHolder as () -> Unit
         comp.E()
         B.s0_2.a(true, onBack, comp, 0)
         val dispatcherOwner = d.f_2.a(comp)
@@ -229,7 +229,7 @@ fun DisplayCacheStatus(
             backPressHolder = DispatcherAction(dispatcher, 1)
             comp.n(backPressHolder)
         }
-        val onBackPress = backPressHolder as h6.a_2<Unit>
+        val onBackPress = backPressHolder as () -> Unit
         comp.E()
         O.f_2.b(
             onBackPress, null, false, null, null, null, null, null, null,
@@ -338,7 +338,7 @@ fun DisplayCacheStatus(
             systolicTextHolder = C2.M_2.s(readRecord(recordState).systolic.toString())
             comp.n(systolicTextHolder)
         }
-        val systolicText = systolicTextHolder as R.n0_2<String>
+        val systolicText = systolicTextHolder as MutableState<String>
         comp.E()
         val systolicValue = systolicText.value as String
         val systolicKeyboard = I.o0_2.a()
@@ -363,7 +363,7 @@ fun DisplayCacheStatus(
             systolicChangeHolder = NumberInputChange(1, systolicText, systolicState)
             comp.n(systolicChangeHolder)
         }
-        val onSystolicChange = systolicChangeHolder as h6.l_2<String, Unit>
+        val onSystolicChange = systolicChangeHolder as (String) -> Unit
         comp.E()
         O.s0_2.a(
             systolicValue, onSystolicChange, systolicFieldModifier, true, false, systolicStyle, null, null, null, null,
@@ -432,7 +432,7 @@ fun DisplayCacheStatus(
             diastolicTextHolder = C2.M_2.s(readRecord(recordState).diastolic.toString())
             comp.n(diastolicTextHolder)
         }
-        val diastolicText = diastolicTextHolder as R.n0_2<String>
+        val diastolicText = diastolicTextHolder as MutableState<String>
         comp.E()
         val diastolicValue = diastolicText.value as String
         val diastolicKeyboard = I.o0_2.a()
@@ -455,7 +455,7 @@ fun DisplayCacheStatus(
             diastolicChangeHolder = FieldChange(1, diastolicText, diastolicState)
             comp.n(diastolicChangeHolder)
         }
-        val onDiastolicChange = diastolicChangeHolder as h6.l_2<String, Unit>
+        val onDiastolicChange = diastolicChangeHolder as (String) -> Unit
         comp.E()
         O.s0_2.a(
             diastolicValue, onDiastolicChange, diastolicFieldModifier, true, false, diastolicStyle, null, null, null,
@@ -524,7 +524,7 @@ fun DisplayCacheStatus(
             pulseTextHolder = C2.M_2.s(readRecord(recordState).pulse.toString())
             comp.n(pulseTextHolder)
         }
-        val pulseText = pulseTextHolder as R.n0_2<String>
+        val pulseText = pulseTextHolder as MutableState<String>
         comp.E()
         val pulseValue = pulseText.value as String
         val pulseKeyboard = I.o0_2.a()
@@ -547,7 +547,7 @@ fun DisplayCacheStatus(
             pulseChangeHolder = PulseInputChange(pulseText, pulseState)
             comp.n(pulseChangeHolder)
         }
-        val onPulseChange = pulseChangeHolder as h6.l_2<String, Unit>
+        val onPulseChange = pulseChangeHolder as (String) -> Unit
         comp.E()
         O.s0_2.a(
             pulseValue, onPulseChange, pulseFieldModifier, true, false, pulseStyle, null, null, null, null,
@@ -567,7 +567,7 @@ fun DisplayCacheStatus(
             optionContentHolder = OptionRowContent(primaryLabelState, secondaryLabelState, tagList, timeState)
             comp.n(optionContentHolder)
         }
-        val optionContent = optionContentHolder as h6.l_2<LazyListScope, Unit>
+        val optionContent = optionContentHolder as (LazyListScope) -> Unit
         comp.E()
         C.b_2.a(
             optionModifier, null, optionPadding, false, optionArrangement, null, null, false, optionContent, comp,
@@ -580,7 +580,7 @@ fun DisplayCacheStatus(
             dialogHolder = C2.M_2.s(false)
             comp.n(dialogHolder)
         }
-        val showDialog = dialogHolder as R.n0_2<Boolean>
+        val showDialog = dialogHolder as MutableState<Boolean>
         comp.E()
         comp.J(-876316866)
         var savedIdHolder = comp.u()
@@ -612,7 +612,7 @@ fun DisplayCacheStatus(
             comp.n(saveAction)
             saveHolder = saveAction
         }
-        val onSaveClick = saveHolder as h6.a_2<Unit>
+        val onSaveClick = saveHolder as () -> Unit
         comp.E()
         O.f_2.b(
             onSaveClick, saveModifier, false, null, saveColors, null, null, savePadding, null,
@@ -627,7 +627,7 @@ fun DisplayCacheStatus(
             dismissHolder = DialogDismissAction(onSelect, showDialog, savedIdState)
             comp.n(dismissHolder)
         }
-        val onDismiss = dismissHolder as h6.a_2<Unit>
+        val onDismiss = dismissHolder as () -> Unit
         comp.E()
         Dialogs.ResultDialog(dialogVisible, onDismiss, comp, 0)
         val dialogValue = showDialog.value as Boolean
@@ -638,7 +638,7 @@ fun DisplayCacheStatus(
             dialogEffectHolder = DialogResultEffect(onSelect, showDialog, savedIdState, null)
             comp.n(dialogEffectHolder)
         }
-        val dialogEffect = dialogEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val dialogEffect = dialogEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.d(comp, dialogEffect, dialogValue)
         val record = readRecord(recordState)
@@ -652,7 +652,7 @@ fun DisplayCacheStatus(
             )
             comp.n(recordEffectHolder)
         }
-        val recordEffect = recordEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val recordEffect = recordEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.d(comp, recordEffect, record)
         val systolicKey = systolicState.m()
@@ -663,7 +663,7 @@ fun DisplayCacheStatus(
             levelUpdateHolder = LevelUpdateEffect(systolicState, diastolicState, levelState, null)
             comp.n(levelUpdateHolder)
         }
-        val levelUpdate = levelUpdateHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val levelUpdate = levelUpdateHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.e(systolicKey, diastolicKey, levelUpdate, comp)
         val currentSystolic = systolicState.m()
@@ -676,7 +676,7 @@ fun DisplayCacheStatus(
             valuesEffectHolder = ValuesChangedEffect(systolicState, recordState, diastolicState, pulseState, isDefaultMode, null)
             comp.n(valuesEffectHolder)
         }
-        val valuesEffect = valuesEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val valuesEffect = valuesEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.f(currentSystolic, currentDiastolic, currentPulse, valuesEffect, comp)
         val currentPrimaryLabel = primaryLabelState.value as String
@@ -689,7 +689,7 @@ fun DisplayCacheStatus(
             labelsEffectHolder = LabelsChangedEffect(primaryLabelState, recordState, secondaryLabelState, timeState, isDefaultMode, null)
             comp.n(labelsEffectHolder)
         }
-        val labelsEffect = labelsEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val labelsEffect = labelsEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.f(currentPrimaryLabel, currentSecondaryLabel, currentTime, labelsEffect, comp)
         val currentLevel = levelState.value as LevelCC
@@ -700,7 +700,7 @@ fun DisplayCacheStatus(
             levelEffectHolder = LevelChangedEffect(levelState, recordState, isDefaultMode, null)
             comp.n(levelEffectHolder)
         }
-        val levelEffect = levelEffectHolder as h6.p_2<s6.B_2, Y5.d_2<Unit>, Any?>
+        val levelEffect = levelEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.d(comp, levelEffect, currentLevel)
         comp.o()
@@ -711,7 +711,7 @@ fun DisplayCacheStatus(
     }
 }
 
-fun readRecord(state: R.n0_2<*>): RecordCC {
+fun readRecord(state: MutableState<*>): RecordCC {
     return state.value as RecordCC
 }
 
@@ -727,7 +727,7 @@ typealias ShowDatePickerLambda = SetFlagTrue
 
 /** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
 @Suppress("UNCHECKED_CAST")
-fun DisplayCacheStatusRestart(mode: Int, id: Long, onSave: h6.a_2<Unit>, onSelect: h6.l_2<Long, Unit>, changed: Int) =
+fun DisplayCacheStatusRestart(mode: Int, id: Long, onSave: () -> Unit, onSelect: (Long) -> Unit, changed: Int) =
     TimedContentInvoker(mode, id, onSave, onSelect, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
 
 // The screen's LaunchedEffect blocks, each its twin's job (completion is the null a compiled block is built with).

@@ -1,8 +1,8 @@
 package app.addscreen
 
-import B.o0_2
+import androidx.compose.foundation.layout.RowScope
 import B.s0_2
-import D.r_2
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import D0.e1_2
 import O.u0_2
 import Q0.n_2
@@ -58,8 +58,8 @@ object ComposableSamples {
     @JvmField
     val smallSpacerPreview: Z.a_2 = Z.a_2(1401160919, SmallSpacerPreview, false)
 
-    object IconButtonPreview : (o0_2, j_2, Int) -> Unit {
-        override fun invoke(scope: o0_2, composer: j_2, changed: Int) {
+    object IconButtonPreview : (RowScope, j_2, Int) -> Unit {
+        override fun invoke(scope: RowScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -68,8 +68,8 @@ object ComposableSamples {
         }
     }
 
-    object TextPreview : (o0_2, j_2, Int) -> Unit {
-        override fun invoke(scope: o0_2, composer: j_2, changed: Int) {
+    object TextPreview : (RowScope, j_2, Int) -> Unit {
+        override fun invoke(scope: RowScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -82,8 +82,8 @@ object ComposableSamples {
         }
     }
 
-    object AnnotatedLabelPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object AnnotatedLabelPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -112,8 +112,8 @@ object ComposableSamples {
         }
     }
 
-    object ShortSpacerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object ShortSpacerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -122,8 +122,8 @@ object ComposableSamples {
         }
     }
 
-    object DividerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object DividerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -134,8 +134,8 @@ object ComposableSamples {
         }
     }
 
-    object AnnotatedParagraphPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object AnnotatedParagraphPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -170,8 +170,8 @@ object ComposableSamples {
         }
     }
 
-    object BackgroundSpacerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object BackgroundSpacerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -182,8 +182,8 @@ object ComposableSamples {
         }
     }
 
-    object AnnotatedTitlePreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object AnnotatedTitlePreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -218,8 +218,8 @@ object ComposableSamples {
         }
     }
 
-    object BackgroundBoxPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object BackgroundBoxPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -230,8 +230,8 @@ object ComposableSamples {
         }
     }
 
-    object AnnotatedTextPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object AnnotatedTextPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -266,8 +266,8 @@ object ComposableSamples {
         }
     }
 
-    object BoxedSpacerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object BoxedSpacerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -279,8 +279,8 @@ object ComposableSamples {
         }
     }
 
-    object SpacerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object SpacerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
@@ -289,8 +289,8 @@ object ComposableSamples {
         }
     }
 
-    object SmallSpacerPreview : (r_2, j_2, Int) -> Unit {
-        override fun invoke(scope: r_2, composer: j_2, changed: Int) {
+    object SmallSpacerPreview : (LazyGridItemScope, j_2, Int) -> Unit {
+        override fun invoke(scope: LazyGridItemScope, composer: j_2, changed: Int) {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {

@@ -1,16 +1,16 @@
 package app.addscreen
 
-import B.o0_2
 import R.C
 import R.i
 import R.j_2
+import androidx.compose.foundation.layout.RowScope
 
 object IconSamples {
     @JvmField
     val iconSample: Z.a_2 = Z.a_2(-1749782527, IconSample, false)
 
-    object IconSample : (o0_2, j_2, Int) -> Unit {
-        override fun invoke(scope: o0_2, composer: j_2, changed: Int) {
+    object IconSample : (RowScope, j_2, Int) -> Unit {
+        override fun invoke(scope: RowScope, composer: j_2, changed: Int) {
             // Nothing to recompose: skip to the end of the group
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()

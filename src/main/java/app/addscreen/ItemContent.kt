@@ -6,6 +6,7 @@ import D0.e1_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -14,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.database.LevelCC
 
 // Emits a column with the level's description and, in parentheses, its name.
-class ItemContent(val items: ArrayList<LevelCC>): Function4<D.r_2, Int, Composer?, Int, Unit> {
-    override fun invoke(p1: D.r_2, p2: Int, p3: Composer?, p4: Int) {
+class ItemContent(val items: ArrayList<LevelCC>): (LazyGridItemScope, Int, Composer?, Int) -> Unit {
+    override fun invoke(p1: LazyGridItemScope, p2: Int, p3: Composer?, p4: Int) {
         E.j0_2.h("", "")
         var i = p4
         if ((i and 0x06) == 0) i = i or if (p3!!.changed(p1)) 0x0004 else 0x0002

@@ -1,9 +1,10 @@
 package app.addscreen
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 
-object ItemIconLambda: Function3<B.o0_2, Composer?, Int, Unit> {
-    override fun invoke(p1: B.o0_2, p2: Composer?, p3: Int) {
+object ItemIconLambda: (RowScope, Composer?, Int) -> Unit {
+    override fun invoke(p1: RowScope, p2: Composer?, p3: Int) {
         var i = p3
         if ((i and 0x11) == 0x10 && p2!!.skipping) {
             p2.skipToGroupEnd()

@@ -1,18 +1,18 @@
 package app.addscreen
 
-import C.c_2
 import R.*
 import R.j_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.database.RecordCC
 import app.support.StringDecoder
 
 class LazyItemContent(
     private val items: List<RecordCC>,
     private val itemRenderer: ((Long) -> Unit)?
-) : (c_2, Int, j_2, Int) -> Unit {
+) : (LazyItemScope, Int, j_2, Int) -> Unit {
 
     override fun invoke(
-        scope: c_2,
+        scope: LazyItemScope,
         index: Int,
         composer: j_2,
         flags: Int

@@ -2,13 +2,13 @@ package app.addscreen
 
 import C.E_2
 import C.b
-import R.k1_2
 import Z.a_2
+import androidx.compose.runtime.State
 import app.database.RecordCC
 import lambdas.ListLambda
 
 class LazyListContent(
-    private val itemsState: k1_2<List<RecordCC>>,
+    private val itemsState: State<List<RecordCC>>,
     private val itemContent: ((Long) -> Unit)?
 ) : (E_2) -> Unit {
 

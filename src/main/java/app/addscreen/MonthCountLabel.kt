@@ -3,7 +3,7 @@ package app.addscreen
 import D0.e1_2
 import R.C
 import R.i
-import R.k1_2
+import androidx.compose.runtime.State
 import app.database.RecordAvgCC
 import d0.a
 import d0.a_2
@@ -11,8 +11,8 @@ import d0.a_2
 class MonthCountLabel(
     @JvmField val outerWidth: Float,
     @JvmField val innerWidth: Float,
-    @JvmField val countState: R.k1_2<*>
-) : h6.q_2<Any?, Any?, Any?, Any?> {
+    @JvmField val countState: State<*>
+) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(scope: Any?, composerValue: Any?, changedValue: Any?): Any? {
         val composer = composerValue as R.j_2
@@ -20,7 +20,7 @@ class MonthCountLabel(
         if ((changed and 0x11) == 16 && composer.i()) {
             composer.C()
         } else {
-            val state: k1_2<*> = countState
+            val state: State<*> = countState
             // A zero count shows the placeholder text
             val text = (if ((state.value as RecordAvgCC).monthCount == 0) E.StringDecoder.decode("", "")
                     else (state.value as RecordAvgCC).monthCount).toString()

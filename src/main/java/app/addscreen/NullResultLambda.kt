@@ -1,6 +1,6 @@
 package app.addscreen
 
-public class NullResultLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), h6.l_2<Any?, Any?> {
+public class NullResultLambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity), (Any?) -> Any? {
 
   override fun invoke(p1: Any?): Any? = null
 

@@ -9,12 +9,14 @@ import app.serialization.SetLongStateLambda
 import app.addscreen.SetStateFalse
 import app.support.StringDecoder
 import java.text.DateFormat
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
 
 public class ResultDateLambda(@JvmField public val date: R.l0_2) :
-        h6.q_2<C.c_2, R.j_2, Int, Unit> {
+        (LazyItemScope, R.j_2, Int) -> Unit {
 
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(columnScope: C.c_2, composer: R.j_2, changed: Int): Unit {
+  override fun invoke(columnScope: LazyItemScope, composer: R.j_2, changed: Int): Unit {
     // Nothing changed: skip this group
     if ((changed and 0x11) == 16 && composer.i()) {
       composer.C()
@@ -105,7 +107,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
         showDialogState = C2.M_2.r(false, n1_2.a)
         composer.n(showDialogState)
       }
-      val showDialog = showDialogState as R.n0_2<Boolean>
+      val showDialog = showDialogState as MutableState<Boolean>
       composer.E()
       composer.J(572232404)
       var openAction = composer.u()
@@ -113,7 +115,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
         openAction = ShowDatePickerLambda(showDialog)
         composer.n(openAction)
       }
-      val onClick = openAction as h6.a_2<U5.G_2>
+      val onClick = openAction as () -> U5.G_2
       composer.E()
       O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.datePickerButton, composer,
           805306374, 510)
@@ -125,7 +127,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
         dismissAction = SetStateFalse(showDialog)
         composer.n(dismissAction)
       }
-      val onDismiss = dismissAction as h6.a_2<Unit>
+      val onDismiss = dismissAction as () -> Unit
       composer.E()
       composer.J(572244249)
       var selectAction = composer.u()
@@ -133,7 +135,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
         selectAction = SetLongStateLambda(date, 1)
         composer.n(selectAction)
       }
-      val onSelect = selectAction as h6.l_2<Long, Unit>
+      val onSelect = selectAction as (Long) -> Unit
       composer.E()
       PickerComponentsKt.datePickerDialog(visible, selectedTime, onDismiss, onSelect, composer, 3456)
       composer.o()

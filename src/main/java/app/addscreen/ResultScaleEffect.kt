@@ -1,21 +1,24 @@
 package app.addscreen
 
 import X0.a
+import androidx.compose.runtime.MutableState
 import app.database.LevelCC
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @a6.e_2(c = "com.alletro.bp.cardio.blood.health.ui.screens.ResultScreenKt\$ResultScreen\$1\$2\$3\$1", f = "ResultScreen.kt", l = [], m = "invokeSuspend")
 public class ResultScaleEffect(
-  @JvmField public val result: R.n0_2<LevelCC>,
-  @JvmField public val size: R.n0_2<X0.e_2>,
-  @JvmField public val scale: R.n0_2<X0.e_2>,
-  completion: Y5.d_2<Any?>?
-) : a6.i_2(2, completion), h6.p_2<s6.B_2, Y5.d_2<Any?>, Any?> {
+  @JvmField public val result: MutableState<LevelCC>,
+  @JvmField public val size: MutableState<X0.e_2>,
+  @JvmField public val scale: MutableState<X0.e_2>,
+  completion: Continuation<Any?>?
+) : a6.i_2(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
 
-  override fun invoke(scope: s6.B_2, completion: Y5.d_2<Any?>): Any? {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (k(completion, scope) as ResultScaleEffect).m(U5.G_2.a)
   }
 
-  override fun k(completion: Y5.d_2<Any?>, value: Any?): Y5.d_2<Any?> {
+  override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     return ResultScaleEffect(result, size, scale, completion)
   }
 
@@ -31,7 +34,7 @@ public class ResultScaleEffect(
         is LevelCC.LevelCCLevel2 -> 7
         is LevelCC.LevelCCLevel3 -> 9
         is LevelCC.LevelCCLevel4 -> 11
-        else -> throw U5.n_2()
+        else -> throw NoWhenBranchMatchedException()
       }
       fraction = 0.083333336f * steps
     }

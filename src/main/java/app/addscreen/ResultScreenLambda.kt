@@ -3,17 +3,21 @@ package app.addscreen
 import D0.e1_2
 import R.*
 import R.n1_2
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import app.addscreen.SetStateTrue
 import app.compose.PickerComponentsKt
 import app.serialization.ListIsEmptyLambda
 import app.support.StringDecoder
 
-public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
-        h6.q_2<C.c_2, R.j_2, Int, Unit> {
+public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<String>) :
+        (LazyItemScope, R.j_2, Int) -> Unit {
 
   @Suppress("UNCHECKED_CAST")
-  override fun invoke(columnScope: C.c_2, composer: R.j_2, changed: Int): Unit {
+  override fun invoke(columnScope: LazyItemScope, composer: R.j_2, changed: Int): Unit {
     // Nothing changed: skip this group
     if ((changed and 0x11) == 16 && composer.i()) {
       composer.C()
@@ -92,7 +96,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         isEmptyState = C2.M_2.n(ListIsEmptyLambda(label, 1))
         composer.n(isEmptyState)
       }
-      val isEmpty = isEmptyState as R.k1_2<*>
+      val isEmpty = isEmptyState as State<*>
       composer.E()
       val selectedText: String
       if (isEmpty.value as Boolean) {
@@ -111,7 +115,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         showDialogState = C2.M_2.r(false, n1_2.a)
         composer.n(showDialogState)
       }
-      val showDialog = showDialogState as R.n0_2<Boolean>
+      val showDialog = showDialogState as MutableState<Boolean>
       composer.E()
       composer.J(572172240)
       var openAction = composer.u()
@@ -119,7 +123,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         openAction = SetStateTrue(showDialog)
         composer.n(openAction)
       }
-      val onClick = openAction as h6.a_2<U5.G_2>
+      val onClick = openAction as () -> U5.G_2
       composer.E()
       O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.listPickerButton, composer,
           805306374, 510)
@@ -130,7 +134,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         dismissAction = HideListPickerLambda(showDialog)
         composer.n(dismissAction)
       }
-      val onDismiss = dismissAction as h6.a_2<Unit>
+      val onDismiss = dismissAction as () -> Unit
       composer.E()
       composer.J(572183493)
       var selectAction = composer.u()
@@ -138,7 +142,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
         selectAction = SelectListItemLambda(label)
         composer.n(selectAction)
       }
-      val onSelect = selectAction as h6.l_2<List<String>, Unit>
+      val onSelect = selectAction as (List<String>) -> Unit
       composer.E()
       PickerComponentsKt.listPickerDialog(visible, label, onDismiss, onSelect, composer, 3504)
       composer.o()
@@ -149,7 +153,7 @@ public class ResultScreenLambda(@JvmField public val label: b0.m_2<String>) :
 }
 
 /** Puts the picked tags in place of the list's (ListReplacer's job; that file is on issue 6's list). */
-class SelectListItemLambda(private val label: b0.m_2<String>) : (List<String>) -> Unit {
+class SelectListItemLambda(private val label: SnapshotStateList<String>) : (List<String>) -> Unit {
   override fun invoke(items: List<String>) {
     label.clear()
     label.addAll(items)

@@ -1,20 +1,24 @@
 package app.addscreen
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.database.LevelCC
 import app.database.RecordCC
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @a6.e_2(c = "com.alletro.bp.cardio.blood.health.ui.screens.ResultScreenKt\$ResultScreen\$1\$4\$1", f = "ResultScreen.kt", l = [], m = "invokeSuspend")
 public class ResultStateSyncEffect(
-  @JvmField public val source: R.k1_2<*>,
-  @JvmField public val result: R.n0_2<LevelCC>,
-  completion: Y5.d_2<Any?>?
-) : a6.i_2(2, completion), h6.p_2<s6.B_2, Y5.d_2<Any?>, Any?> {
+  @JvmField public val source: State<*>,
+  @JvmField public val result: MutableState<LevelCC>,
+  completion: Continuation<Any?>?
+) : a6.i_2(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
 
-  override fun invoke(scope: s6.B_2, completion: Y5.d_2<Any?>): Any? {
+  override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
     return (k(completion, scope) as ResultStateSyncEffect).m(U5.G_2.a)
   }
 
-  override fun k(completion: Y5.d_2<Any?>, value: Any?): Y5.d_2<Any?> {
+  override fun k(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
     return ResultStateSyncEffect(source, result, completion)
   }
 

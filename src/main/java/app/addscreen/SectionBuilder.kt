@@ -1,10 +1,11 @@
 package app.addscreen
 
+import B.C_2
 import D.a
 import app.database.LevelCC
 import app.database.LevelCCValues
 
-class SectionBuilder(@JvmField val mode: Int) : h6.l_2<Any?, Any?> {
+class SectionBuilder(@JvmField val mode: Int) : (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         when (mode) {
@@ -17,7 +18,7 @@ class SectionBuilder(@JvmField val mode: Int) : h6.l_2<Any?, Any?> {
                 val scope = o as D.J_2
                 val levels: ArrayList<LevelCC> = LevelCCValues.levels
                 val size = levels.size
-                val spanLookup = R.Z_2(2, LevelItemSpan.INSTANCE, levels)
+                val spanLookup = C_2(2, LevelItemSpan.INSTANCE, levels)
                 val itemContent = LevelItemContent(levels)
                 scope.d(size, spanLookup, Z.a_2(699646206, itemContent, true))
                 return Unit

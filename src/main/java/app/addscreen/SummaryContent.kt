@@ -1,14 +1,16 @@
 package app.addscreen
 
+import androidx.compose.runtime.State
+
 class SummaryContent(
     @JvmField val items: ArrayList<*>,
     @JvmField val outerPadding: Float,
     @JvmField val width: Float,
     @JvmField val height: Float,
-    @JvmField val countState: R.k1_2<*>,
-    @JvmField val onClick: h6.a_2<Unit>,
-    @JvmField val pageState: R.k1_2<*>
-) : h6.l_2<Any?, Any?> {
+    @JvmField val countState: State<*>,
+    @JvmField val onClick: () -> Unit,
+    @JvmField val pageState: State<*>
+) : (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
         val scope = o as D.J_2

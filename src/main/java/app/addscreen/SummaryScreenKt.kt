@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalView
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 import app.database.RecordCC
 
-fun SummaryScreen(onDismiss: h6.a_2<Unit>, onCountClick: h6.l_2<Long, Unit>, composer: R.j_2, changed: Int) {
+fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer: R.j_2, changed: Int) {
     val composerImpl = composer.g(1580733541)
     val dirtyDismiss = if ((changed and 6) == 0) {
         (if (composerImpl.w(onDismiss)) 4 else 2) or changed
@@ -74,7 +74,7 @@ fun SummaryScreen(onDismiss: h6.a_2<Unit>, onCountClick: h6.l_2<Long, Unit>, com
             backAction = CallbackAction(onDismiss, 1)
             composerImpl.n(backAction)
         }
-        val onBackClick = backAction as h6.a_2<Unit>
+        val onBackClick = backAction as () -> Unit
         composerImpl.T(false)
         O.f_2.b(onBackClick, null, false, null, null, null, null, null, null, SummaryScreenSingletons.backIcon, composerImpl, 805306368, 510)
         B.s0_2.b(composerImpl, androidx.compose.foundation.layout.e_2.k(modifier, spacing))
@@ -99,7 +99,7 @@ fun SummaryScreen(onDismiss: h6.a_2<Unit>, onCountClick: h6.l_2<Long, Unit>, com
             gridContent = SummaryListContent(summaryState, onCountClick)
             composerImpl.n(gridContent)
         }
-        val content = gridContent as h6.l_2<C.E_2, Unit>
+        val content = gridContent as (C.E_2) -> Unit
         composerImpl.T(false)
         C.b_2.a(null, null, contentPadding, false, itemSpacing, null, null, false, content, composerImpl, 24960, 235)
         composerImpl.T(true)

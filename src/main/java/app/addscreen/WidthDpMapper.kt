@@ -2,7 +2,7 @@ package app.addscreen
 
 import D.a
 
-class WidthDpMapper : h6.l_2<Any?, Any?> {
+class WidthDpMapper : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         val scope = o as D.t_2
         val span = D.N_2.a(scope.a())

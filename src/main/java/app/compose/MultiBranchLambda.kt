@@ -1,6 +1,8 @@
 package app.compose
 
+import android.content.ComponentCallbacks2
 import android.content.Context
+import androidx.compose.runtime.DisposableEffectScope
 import h0.*
 import k0.*
 
@@ -20,10 +22,10 @@ class MultiBranchLambda(
             }
 
             1 -> {
-                p1 as R.M_2
+                p1 as DisposableEffectScope
                 val context = source as Context
                 val application = context.applicationContext
-                val componentCallbacks = extra as D0.X_2
+                val componentCallbacks = extra as ComponentCallbacks2
 
                 application.registerComponentCallbacks(componentCallbacks)
                 D0.W_2(context, componentCallbacks)

@@ -4,10 +4,11 @@ import D0.e1_2
 import E.j0_2
 import O.u0_2
 import R.*
+import androidx.compose.foundation.layout.RowScope
 
 object PickerComposables {
     @JvmField
-    val hintContent = Z.a_2(-1696800159, { rowScope: B.o0_2, composer: R.j_2, changed: Int ->
+    val hintContent = Z.a_2(-1696800159, { rowScope: RowScope, composer: R.j_2, changed: Int ->
         j0_2.h("", "")
         if (changed and 0x11 == 0x10 && composer.i()) {
             composer.C()
@@ -44,7 +45,7 @@ object PickerComposables {
     }, false)
 
     @JvmField
-    val labelContent = Z.a_2(1535072138, { rowScope: B.o0_2, composer: R.j_2, changed: Int ->
+    val labelContent = Z.a_2(1535072138, { rowScope: RowScope, composer: R.j_2, changed: Int ->
         j0_2.h("", "")
         if (changed and 0x11 == 0x10 && composer.i()) {
             composer.C()

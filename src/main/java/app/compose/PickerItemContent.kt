@@ -5,18 +5,20 @@ import B.r0_2
 import D0.e1_2
 import E.j0_2
 import O.u0_2
-import R.k1_2
+import androidx.compose.runtime.State
 import R.*
 import d0.*
 import O.*
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Grid cell of the picker: a selection control followed by the item's label
 class PickerItemContent(
     private val items: List<String>,
-    private val selectedState: kotlin.jvm.internal.Ref.ObjectRef<b0.m_2<String>>,
-) : (D.r_2, Int, R.j_2, Int) -> Unit {
+    private val selectedState: kotlin.jvm.internal.Ref.ObjectRef<SnapshotStateList<String>>,
+) : (LazyGridItemScope, Int, R.j_2, Int) -> Unit {
     override fun invoke(
-        scope: D.r_2,
+        scope: LazyGridItemScope,
         index: Int,
         composer: R.j_2,
         changed: Int,
@@ -43,7 +45,7 @@ class PickerItemContent(
                 composer.n(remembered)
             }
             // Check if this is the selected item
-            val isSelected = remembered as k1_2<*>
+            val isSelected = remembered as State<*>
             composer.E()
 
             val displayText = currentItem

@@ -3,19 +3,20 @@ package app.compose
 import D0.e1_2
 import E.j0_2
 import O.u0_2
-import R.k1_2
-import R.n0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import R.*
 import d0.*
+import androidx.compose.foundation.lazy.LazyItemScope
 
 // Row of the picker list showing an item's text
 class PickerItemText(
     private val items: ArrayList<Any?>,
     private val itemWidth: Float,
-    private val selectedState: n0_2<Any?>,
-) : (C.c_2, Int, R.j_2, Int) -> Unit {
+    private val selectedState: MutableState<Any?>,
+) : (LazyItemScope, Int, R.j_2, Int) -> Unit {
     override fun invoke(
-        scope: C.c_2,
+        scope: LazyItemScope,
         index: Int,
         composer: R.j_2,
         changed: Int,
@@ -42,7 +43,7 @@ class PickerItemText(
                 composer.n(remembered)
             }
             // Check if this is the selected item
-            val isSelected = remembered as k1_2<*>
+            val isSelected = remembered as State<*>
             composer.E()
 
             val text = if (item == null) "" else item.toString()

@@ -1,13 +1,13 @@
 package app.compose
 
 import E.j0_2
-import R.n0_2
+import androidx.compose.runtime.MutableState
 import C.*
 
 class PickerListBuilder(
     private val pickerListContent: ArrayList<Any?>,
     private val maxWidthPx: Float,
-    private val selectedState: n0_2<Any?>,
+    private val selectedState: MutableState<Any?>,
 ) : Function1<C.E_2, Unit> {
     override fun invoke(p1: C.E_2) {
         j0_2.h("", "")

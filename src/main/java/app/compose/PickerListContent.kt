@@ -2,18 +2,21 @@ package app.compose
 
 import E.j0_2
 import R.*
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 // Content listing the picker's labels
 class PickerListContent(
-    private val labels: b0.m_2<String>,
-    private val selectedLabel: kotlin.jvm.internal.Ref.ObjectRef<b0.m_2<String>>,
-) : (B.j_2, R.j_2, Int) -> Unit {
-    override fun invoke(scope: B.j_2, composer: R.j_2, changed: Int) {
+    private val labels: SnapshotStateList<String>,
+    private val selectedLabel: kotlin.jvm.internal.Ref.ObjectRef<SnapshotStateList<String>>,
+) : (ColumnScope, R.j_2, Int) -> Unit {
+    override fun invoke(scope: ColumnScope, composer: R.j_2, changed: Int) {
         j0_2.h("", "")
 
         if (changed and 0x11 != 16 || !composer.i()) {
             D.i_2.a(
-                D.c_2(2),
+                GridCells.Fixed(2),
                 null,
                 null,
                 null,

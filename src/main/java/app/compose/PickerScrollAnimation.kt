@@ -1,16 +1,17 @@
 package app.compose
 
-import R.k1_2
-import w.c0_2
+import androidx.compose.runtime.State
+import androidx.compose.foundation.MutatePriority
 import C.*
+import kotlinx.coroutines.CoroutineScope
 
 // Moves the list to the item matching the current index
 class PickerScrollAnimation(
     private val listState: C.G_2,
     private val centerItem: Int,
-    private val indexState: k1_2<Int>,
-) : suspend (s6.B_2) -> Unit {
-    override suspend fun invoke(coroutineScope: s6.B_2) {
+    private val indexState: State<Int>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (listState.i.b()) {
             return
         }
@@ -25,6 +26,6 @@ class PickerScrollAnimation(
         val density = (listState.f.value as C.A_2).h
         val scrollScope = listState.e
         val scrollBlock = E.h_2(targetScrollItem, density, scrollScope, 0, null)
-        (scrollScope.a as C.G_2).a(c0_2.Default, scrollBlock)
+        (scrollScope.a as C.G_2).a(MutatePriority.Default, scrollBlock)
     }
 }

@@ -1,18 +1,19 @@
 package app.compose
 
-import R.k1_2
-import R.n0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 // Picks the item at the middle of the visible window as the selected value and reports it
 class PickerSelectionUpdate(
     private val pickerItems: ArrayList<Any?>,
     private val visibleOffset: Int,
     private val onValueChanged: ((Int, Any) -> Unit)?,
-    private val scrollIndex: k1_2<Int>,
+    private val scrollIndex: State<Int>,
     private val fallbackItems: List<Any?>,
-    private val selectedValue: n0_2<Any?>,
-) : suspend (s6.B_2) -> Unit {
-    override suspend fun invoke(coroutineScope: s6.B_2) {
+    private val selectedValue: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val indexValue = scrollIndex.value
         val targetIndex = (visibleOffset / 2) + indexValue
 

@@ -1,11 +1,11 @@
 package app.compose
 
-import R.n0_2
+import androidx.compose.runtime.MutableState
 
 // Tells whether the given value is the one currently held by the state
 class SelectedValueCheck(
     private val expectedValue: Any?,
-    private val valueState: n0_2<Any?>
+    private val valueState: MutableState<Any?>
 ) : Function0<Boolean> {
     override fun invoke(): Boolean = expectedValue == valueState.value
 }

@@ -8,7 +8,7 @@ import U5.G_2
 
 import s6.H0_2
 import s6.f_2
-import s6.g_2
+import kotlinx.coroutines.CancellableContinuation
 
 import x6.x_2
 
@@ -51,7 +51,7 @@ class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
     fun addWaiter(value: Any?): Int {
         while (true) { // lock-free loop
             val loopState = stateUpdater.get(this)
-            if (loopState is g_2) {
+            if (loopState is CancellableContinuation<*>) {
                 // The waiter is resumed once this value has selected the instance.
                 if (stateUpdater.compareAndSet(this, loopState, CancelledMarker())) {
                     val waiter = loopState as kotlinx.coroutines.CancellableContinuation<Unit>

@@ -24,6 +24,7 @@ import unit.Constraints
 import java.util.concurrent.Executor
 import modulesupport.getPolymorphicByName
 import modulesupport.getPolymorphicForValue
+import com.google.gson.internal.LinkedTreeMap
 
 open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
     companion object {
@@ -428,7 +429,7 @@ open class ConstraintsUtils : ObjectConstructor<Any>, ComponentFactory, Clock {
     }
 
     override fun construct(): Any {
-        return com.google.gson.internal.i_2<Any, Any>()
+        return LinkedTreeMap<Any, Any>()
     }
 
     override fun create(container: ComponentContainer): Any? {

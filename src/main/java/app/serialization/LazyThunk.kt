@@ -1,14 +1,10 @@
 package app.serialization
 
 import B.s0_2
-
-import R.n0_2
-
 import Y1.F_2
 import Y1.l_2
-
+import androidx.compose.runtime.MutableState
 import app.route.Destination
-
 import kotlin.reflect.KType
 
 /**
@@ -25,7 +21,7 @@ class LazyThunk(val target: Any?, val kind: Int) : Function0<Any?> {
             Unit
         }
         else -> {
-            (target as n0_2<Boolean>).value = false
+            (target as MutableState<Boolean>).value = false
             Unit
         }
     }

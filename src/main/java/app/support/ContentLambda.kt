@@ -1,16 +1,15 @@
 package app.support
 
 import D0.e1_2
-
 import R.j_2
-
+import androidx.compose.ui.layout.MeasureResult
 import kotlin.jvm.internal.Lambda
 
 class ContentLambda(
     val modifier: o6.i_2,
     val keyFunction: d0.h_2,
     val owner: HandleHolder,
-    val block: (ItemMeasureScope, X0.a_2) -> A0.J_2,
+    val block: (ItemMeasureScope, X0.a_2) -> MeasureResult,
     val flags: Int
 ) : Lambda<Unit>(2), (j_2, Int) -> Unit {
 

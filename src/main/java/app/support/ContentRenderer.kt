@@ -2,7 +2,7 @@ package app.support
 
 import R.E0_2
 import R.j_2
-import R.k_2
+import androidx.compose.runtime.Composer
 import R.C
 import R.I
 import R.V
@@ -10,11 +10,12 @@ import R.d
 import R.g
 import R.i
 import R.w
+import androidx.compose.ui.layout.MeasureResult
 
 object ContentRenderer {
     @JvmStatic
-    fun renderContent(modifier: o6.i_2, keyFunction: d0.h_2, owner: HandleHolder, block: (ItemMeasureScope, X0.a_2) -> A0.J_2, composer: j_2, changed: Int) {
-        val composer2: k_2 = composer.g(2002163445)
+    fun renderContent(modifier: o6.i_2, keyFunction: d0.h_2, owner: HandleHolder, block: (ItemMeasureScope, X0.a_2) -> MeasureResult, composer: j_2, changed: Int) {
+        val composer2: Composer = composer.g(2002163445)
         // Slots 0 and 3 are checked with w, slots 1 and 2 with I; a true check sets the slot's
         // higher bit.
         var dirty: Int = if (changed and 6 == 0) (if (composer2.w(modifier)) 4 else 2) or changed else changed

@@ -1,12 +1,9 @@
 package app.support
 
 import I.b1_2
-
-import R.n0_2
 import Y1.c
-
+import androidx.compose.runtime.MutableState
 import java.util.regex.Pattern
-
 import kotlin.jvm.internal.Lambda
 
 class LazyValueSupplier(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> Any? {
@@ -15,7 +12,7 @@ class LazyValueSupplier(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -
     override fun invoke(): Any? {
         val valueOf: Any?
         when (this.kind) {
-            0 -> valueOf = ((this.target as n0_2<*>).value as () -> Any?).invoke() as KeyedItem
+            0 -> valueOf = ((this.target as MutableState<*>).value as () -> Any?).invoke() as KeyedItem
             1 -> valueOf = b1_2(this.target as y.v_2)
             // True only for a strictly positive value.
             2 -> valueOf = ((this.target as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>).value as Number).toFloat() > 0.0f

@@ -2,7 +2,7 @@ package app.support
 
 import R.E0_2
 import R.j_2
-import R.k_2
+import androidx.compose.runtime.Composer
 import R.C
 import R.I
 import R.V
@@ -38,6 +38,10 @@ import java.security.spec.X509EncodedKeySpec
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.Condition
 import java.util.concurrent.locks.ReentrantLock
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Easing
 
 class MiscUtils(val index: Int) {
 
@@ -70,7 +74,7 @@ class MiscUtils(val index: Int) {
          */
         @JvmStatic
         fun renderSavedItem(provider: KeyedItem, stateHolder: Any?, index: Int, key: Any?, composer: j_2, changed: Int) {
-            val composer2: k_2 = composer.g(1439843069)
+            val composer2: Composer = composer.g(1439843069)
             var dirty: Int = if (changed and 6 == 0) (if (composer2.I(provider)) 4 else 2) or changed else changed
             if (changed and 48 == 0) {
                 dirty = dirty or (if (composer2.I(stateHolder)) 32 else 16)
@@ -103,8 +107,8 @@ class MiscUtils(val index: Int) {
             // Three entries are registered in this order; the first is built from the provider
             // itself.
             provider.a(Z1.d_2(provider))
-            controller.v.a(Z1.e_2())
-            controller.v.a(Z1.o_2())
+            controller.v.a(ComposeNavigator())
+            controller.v.a(DialogNavigator())
             return controller
         }
 
@@ -359,10 +363,10 @@ class MiscUtils(val index: Int) {
 
         // Bits 2 and 4 of mask select the default stiffness and threshold.
         @JvmStatic
-        fun createSpring(stiffness: Float, threshold: Any?, mask: Int): v.V_2<Any?> {
+        fun createSpring(stiffness: Float, threshold: Any?, mask: Int): SpringSpec<Any?> {
             val stiffnessValue: Float = if (mask and 2 != 0) 1500.0f else stiffness
             val thresholdValue: Any? = if (mask and 4 != 0) null else threshold
-            return v.V_2(1.0f, stiffnessValue, thresholdValue)
+            return SpringSpec(1.0f, stiffnessValue, thresholdValue)
         }
 
         @JvmStatic
@@ -406,9 +410,9 @@ class MiscUtils(val index: Int) {
 
         // Bits 2 and 4 of mask select the default delay and easing.
         @JvmStatic
-        fun createTween(duration: Int, delay: Int, easing: v.x_2?, mask: Int): v.n0_2<Any?> {
+        fun createTween(duration: Int, delay: Int, easing: Easing?, mask: Int): v.n0_2<Any?> {
             val delayValue: Int = if (mask and 2 != 0) 0 else delay
-            val easingValue: v.x_2? = if (mask and 4 != 0) v.y_2.a else easing
+            val easingValue: Easing? = if (mask and 4 != 0) v.y_2.a else easing
             return v.n0_2(duration, delayValue, easingValue)
         }
 

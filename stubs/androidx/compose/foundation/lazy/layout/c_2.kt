@@ -1,7 +1,6 @@
 // Stands for LazyLayout's content lambda (internal), built from the app's copies of its parts.
 package androidx.compose.foundation.lazy.layout
 
-import A0.J_2
 import X0.a_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.Composable
@@ -12,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import app.support.HandleHolder
@@ -27,7 +27,7 @@ import app.support.WorkScheduler
 class c_2(
     private val prefetchState: HandleHolder,
     private val modifier: Modifier,
-    private val measurePolicy: (ItemMeasureScope, a_2) -> J_2,
+    private val measurePolicy: (ItemMeasureScope, a_2) -> MeasureResult,
     private val itemProvider: State<*>,
 ) : (SaveableStateHolder, Composer, Int) -> Unit {
     @Composable

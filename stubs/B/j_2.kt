@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope.
-package B
-
-typealias j_2 = androidx.compose.foundation.layout.ColumnScope

@@ -1,4 +1,0 @@
-// Stands for kotlin.coroutines.Continuation.
-package Y5
-
-typealias d_2<T> = kotlin.coroutines.Continuation<T>

@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.compose.ComposeNavigator.
-package Z1
-
-typealias e_2 = androidx.navigation.compose.ComposeNavigator

@@ -1,4 +1,0 @@
-// Stands for kotlin.jvm.functions.Function0.
-package h6
-
-typealias a_2<R> = Function0<R>

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.animation.core.Easing.
-package v
-
-typealias x_2 = androidx.compose.animation.core.Easing

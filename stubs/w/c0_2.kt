@@ -1,4 +1,0 @@
-// Stands for androidx.compose.foundation.MutatePriority.
-package w
-
-typealias c0_2 = androidx.compose.foundation.MutatePriority
