@@ -16,6 +16,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
+import app.R
 import app.support.StringDecoder
 
 @Composable
@@ -33,7 +34,7 @@ fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ActionButtonRow(onCl
             }
         )
         Image(
-            painter = painterResource(id = 2131558406),
+            painter = painterResource(id = R.drawable.ic_row_action),
             contentDescription = null,
             modifier = Modifier.clickable { onClick() }
         )

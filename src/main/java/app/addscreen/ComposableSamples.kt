@@ -16,6 +16,7 @@ import R.j_2
 import app.support.StringDecoder
 import d0.a
 import d0.a_2
+import app.R
 
 // Each block skips its content when the composer reports that nothing changed.
 object ComposableSamples {
@@ -63,7 +64,7 @@ object ComposableSamples {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
-                w.T_2.a(H0.b_2.a(2131558407, composer), null, null, null, 0.0f, null, composer, 48, 124)
+                w.T_2.a(H0.b_2.a(R.drawable.ic_button, composer), null, null, null, 0.0f, null, composer, 48, 124)
             }
         }
     }

@@ -4,6 +4,7 @@ import R.C
 import R.i
 import R.j_2
 import androidx.compose.foundation.layout.RowScope
+import app.R
 
 object IconSamples {
     @JvmField
@@ -15,7 +16,7 @@ object IconSamples {
             if ((changed and 0x11) == 16 && composer.i()) {
                 composer.C()
             } else {
-                w.T_2.a(H0.b_2.a(2131558400, composer), null, null, null, 0.0f, null, composer, 48, 124)
+                w.T_2.a(H0.b_2.a(R.drawable.ic_back, composer), null, null, null, 0.0f, null, composer, 48, 124)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.addscreen
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
+import app.R
 
 object PrimaryIconLambda: (RowScope, Composer?, Int) -> Unit {
     override fun invoke(p1: RowScope, p2: Composer?, p3: Int) {
@@ -10,7 +11,7 @@ object PrimaryIconLambda: (RowScope, Composer?, Int) -> Unit {
             return
         }
 
-        val id = H0.b_2.a(2131558404, p2)
+        val id = H0.b_2.a(R.drawable.ic_drop_down, p2)
         w.T_2.a(id, null, null, null, 0f, null, p2, 0x30, 0x7c)
     }
 }

@@ -35,7 +35,7 @@ fun ProgressPanel(onFinished: () -> Unit) {
         Modifier
             .fillMaxSize()
             // background image
-            .paint(painterResource(2131558401), contentScale = ContentScale.Crop)
+            .paint(painterResource(R.drawable.bg_splash), contentScale = ContentScale.Crop)
             .padding(end = 48.dp),
         verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.End

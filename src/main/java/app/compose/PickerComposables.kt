@@ -85,7 +85,7 @@ object PickerComposables {
     val iconContent = Z.a_2(-239569819, { composer: R.j_2, changed: Int ->
         if (changed and 3 != 2 || !composer.i()) {
             w.T_2.a(
-                H0.b_2.a(2131558408, composer),
+                H0.b_2.a(app.R.drawable.ic_picker, composer),
                 null,
                 null,
                 null,
