@@ -2,8 +2,8 @@ package disk.cache
 
 import okhttp3.internal.concurrent.Task
 import fileio.BlackholeSink
-import layout.buffer
-import util.closeQuietly
+import okio.buffer
+import okhttp3.internal.closeQuietly
 import java.io.IOException
 
 internal class JournalTrimTask(val cache: DiskCache, name: String) : Task(

@@ -1,11 +1,11 @@
 package ui.compose
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
-import material.LocalContentColor
 import text.TextStyle
 
 private val provideColor: @Composable (Color, @Composable () -> Unit) -> Unit = { color, content ->

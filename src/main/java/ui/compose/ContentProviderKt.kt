@@ -1,9 +1,9 @@
 package ui.compose
 
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import material.LocalContentColor
-import material.LocalTextStyle
 import runtime.ProvideCompositionLocals
 import text.TextStyle
 

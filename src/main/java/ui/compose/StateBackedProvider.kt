@@ -1,9 +1,8 @@
 package ui.compose
 
-import layout.FixedIntrinsicMeasurer
 import androidx.compose.foundation.layout.WindowInsets
-import runtime.NeverEqualPolicy
-import snapshots.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 
@@ -11,14 +10,14 @@ import androidx.compose.ui.unit.Density
  * Reads every measurement through state.value, so readers observing the snapshot see a replaced
  * measurer.
  */
-class StateBackedProvider(initial: WindowInsets = FixedIntrinsicMeasurer(0)) :
+class StateBackedProvider(initial: WindowInsets = WindowInsets(0, 0, 0, 0)) :
   WindowInsets {
 
   /**
-   * NeverEqualPolicy makes every assignment count as a change, even assigning the same measurer
+   * neverEqualPolicy makes every assignment count as a change, even assigning the same measurer
    * again.
    */
-  val state = mutableStateOf(initial, NeverEqualPolicy)
+  val state = mutableStateOf(initial, neverEqualPolicy())
 
   override fun getTop(measurable: Density): Int =
     state.value.getTop(measurable)

@@ -1,4 +1,0 @@
-// Stands for androidx.compose.material3.LocalContentColor.
-package material
-
-val LocalContentColor = androidx.compose.material3.LocalContentColor

@@ -1,7 +1,0 @@
-// Stands for okhttp3.internal.closeQuietly.
-package util
-
-import okhttp3.internal.closeQuietly as okhttpCloseQuietly
-import java.io.Closeable
-
-fun Closeable.closeQuietly() = okhttpCloseQuietly()
