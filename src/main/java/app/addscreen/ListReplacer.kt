@@ -2,8 +2,8 @@ package app.addscreen
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class ListReplacer(val items: SnapshotStateList<Any>): (List<Any>) -> Unit{
-    override fun invoke(newItems: List<Any>) {
+class ListReplacer<T>(val items: SnapshotStateList<T>): (List<T>) -> Unit{
+    override fun invoke(newItems: List<T>) {
         items.let { target ->
             target.clear()
             target.addAll(newItems)

@@ -139,7 +139,7 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       composer.J(572183493)
       var selectAction = composer.u()
       if (selectAction == empty) {
-        selectAction = SelectListItemLambda(label)
+        selectAction = ListReplacer(label)
         composer.n(selectAction)
       }
       val onSelect = selectAction as (List<String>) -> Unit
@@ -149,13 +149,5 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       composer.o()
     }
     return U5.G_2.a
-  }
-}
-
-/** Puts the picked tags in place of the list's (ListReplacer's job; that file is on issue 6's list). */
-class SelectListItemLambda(private val label: SnapshotStateList<String>) : (List<String>) -> Unit {
-  override fun invoke(items: List<String>) {
-    label.clear()
-    label.addAll(items)
   }
 }
