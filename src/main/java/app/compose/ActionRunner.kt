@@ -1,23 +1,21 @@
 package app.compose
 
 import app.model.ViewUtils
-import app.serialization.descriptors.Descriptor
-import app.serialization.descriptors.DescriptorKind
-import app.serialization.descriptors.elementAnnotations
-import app.serialization.descriptors.elementCount
-import app.serialization.descriptors.elementName
 import app.serialization.enums.EnumDescriptor
 import app.serialization.enums.EnumSerializer
-import app.serialization.json.AlternativeNames
-import app.serialization.json.JsonFormat
-import app.serialization.json.caseInsensitiveNames
 import app.serialization.names.NamesMaps
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
 
 import android.app.Activity
 
 import java.util.LinkedHashMap
 import java.util.Locale
 
+@OptIn(ExperimentalSerializationApi::class)
 class ActionRunner(
     val kind: Int,
     val target: Any?,
@@ -26,16 +24,16 @@ class ActionRunner(
     override fun invoke(): Any {
         return when (kind) {
             2 -> {
-                val record = target as Descriptor
-                val output = arg as JsonFormat
+                val record = target as SerialDescriptor
+                val output = arg as Json
                 val result = LinkedHashMap<Any, Int>()
                 // Names are lower-cased only for case-insensitive decoding of this kind
                 val isDefaultCi =
-                    output.configuration.caseInsensitiveNames && record.kind == DescriptorKind.Enum.INSTANCE
-                NamesMaps.verify(record, output)
-                val n = record.elementCount()
+                    output.configuration.decodeEnumsCaseInsensitive && record.kind == SerialKind.ENUM
+                NamesMaps.namingStrategy(record, output)
+                val n = record.elementsCount
                 for (i in 0 until n) {
-                    val list = record.elementAnnotations(i).filterIsInstance<AlternativeNames>()
+                    val list = record.getElementAnnotations(i).filterIsInstance<JsonNames>()
                     val anno = if (list.size == 1) list[0] else null
                     anno?.names?.forEach { name ->
                         NamesMaps.put(
@@ -46,7 +44,7 @@ class ActionRunner(
                     if (isDefaultCi) {
                         NamesMaps.put(
                             result, record,
-                            record.elementName(i).lowercase(Locale.ROOT), i
+                            record.getElementName(i).lowercase(Locale.ROOT), i
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package app.serialization
 
 import app.compat.serializerOrNull
 import builtins.nullable
-import common.isInterface
+import app.support.TypeChecks.isInterface
 import kotlin.reflect.KClass
 
 class NullableSerializerLookup : (KClass<*>) -> TypedSerializer<*>? {

@@ -1,7 +1,7 @@
 package app.serialization
 
 import app.compat.serializerOrNull
-import common.isInterface
+import app.support.TypeChecks.isInterface
 import kotlin.reflect.KClass
 
 class SerializerLookup : (KClass<*>) -> TypedSerializer<*>? {

@@ -15,7 +15,7 @@ object TypeFactory {
     @JvmStatic
     fun serializerForType(factory: B0.f_2, kType: KType, isSerializerNullable: Boolean): TypedSerializer<Any?>? {
         val klass = y0_2.c(kType)
-        val thisAndUpper: Boolean = kType.isMarkedNullable
+        val isNullable: Boolean = kType.isMarkedNullable
         val arguments: List<KType> = kType.arguments.map {
             val type = it.type
             // A star projection has no type and fails here with IllegalArgumentException.
@@ -26,12 +26,12 @@ object TypeFactory {
         // parameterized types skip it when factory.P() is true.
         val s: TypedSerializer<Any?>? = if (arguments.isEmpty()) {
             if (!TypeChecks.isInterface(klass) || factory.O(klass, emptyList()) == null) {
-                if (thisAndUpper) TypeCaches.anyNonNullSerializerCache.a(klass) else TypeCaches.anySerializerCache.a(klass)
+                if (isNullable) TypeCaches.serializersCacheNullable.a(klass) else TypeCaches.serializersCache.a(klass)
             } else
                 null
         } else {
             if (!factory.P()) {
-                val result = if (!thisAndUpper) TypeCaches.anyCache.a(klass, arguments) else TypeCaches.anyNonNullCache.a(klass, arguments)
+                val result = if (!isNullable) TypeCaches.parametrizedSerializersCache.a(klass, arguments) else TypeCaches.parametrizedSerializersCacheNullable.a(klass, arguments)
                 result.getOrNull()
             } else {
                 null
@@ -47,10 +47,10 @@ object TypeFactory {
         } else {
             // If any type argument has no serializer, the whole type gets none.
             val typeArguments = e1_2.E(factory, arguments, isSerializerNullable) ?: return null
-            e1_2.y(klass, typeArguments, ArgumentMapper(arguments, 0)) ?: (factory.O(klass, typeArguments) ?: if (TypeChecks.isInterface(klass)) PolymorphicSerializer(klass) else null)
+            e1_2.y(klass, typeArguments, TypesSupplier(arguments, 0)) ?: (factory.O(klass, typeArguments) ?: if (TypeChecks.isInterface(klass)) PolymorphicSerializer(klass) else null)
         }
         // Only this uncached path wraps for nullability; cached results are returned as the cache
         // produced them.
-        return typedSerializer?.let { if (thisAndUpper) E6.a_2.b(it) else it as TypedSerializer<Any?> }
+        return typedSerializer?.let { if (isNullable) E6.a_2.b(it) else it as TypedSerializer<Any?> }
     }
 }

@@ -12,7 +12,7 @@ object NamesMaps {
     /** The naming strategy [json] applies to [descriptor]'s element names: a class's, or none. */
     @JvmStatic
     @OptIn(ExperimentalSerializationApi::class)
-    fun verify(descriptor: SerialDescriptor, json: Json): JsonNamingStrategy? =
+    fun namingStrategy(descriptor: SerialDescriptor, json: Json): JsonNamingStrategy? =
         if (descriptor.kind == StructureKind.CLASS) json.configuration.namingStrategy else null
 
     /** Maps [name] to element [index]; a name that already stands for an element is refused. */

@@ -6,7 +6,7 @@ import modulesupport.EmptySerializersModule
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-class PolymorphicListLookup : (KClass<*>, List<KType>) -> TypedSerializer<*>? {
+class ParametrizedSerializerLookup : (KClass<*>, List<KType>) -> TypedSerializer<*>? {
     override fun invoke(clazz: KClass<*>, types: List<KType>): TypedSerializer<*>? {
         // The !! throws if the parameter serializers cannot be built from the empty module. Mode 0
         // supplies the first type's classifier.

@@ -7,10 +7,10 @@ import modulesupport.EmptySerializersModule
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-class ListSerializerLookup : (KClass<*>, List<KType>) -> TypedSerializer<*>? {
+class NullableParametrizedSerializerLookup : (KClass<*>, List<KType>) -> TypedSerializer<*>? {
     override fun invoke(clazz: KClass<*>, types: List<KType>): TypedSerializer<*>? {
         val serializers = serializersForParameters(EmptySerializersModule, types, true)!!
-        // Unlike PolymorphicListLookup, the result is wrapped as nullable. Null still means no
+        // Unlike ParametrizedSerializerLookup, the result is wrapped as nullable. Null still means no
         // serializer matched the class.
         val serializer = parametrizedSerializerOrNull(clazz, serializers, LazyThunk(types, 0))
         return if (serializer != null) nullable(serializer) else null

@@ -1,3 +1,0 @@
-package app.serialization.json
-
-typealias AlternativeNames = kotlinx.serialization.json.JsonNames
