@@ -1,12 +1,13 @@
 // Stands for Crashlytics' parser of one stack frame of a thread (CrashlyticsReportJsonTransform.parseEventFrame;
-// kind is R8's lambda selector).
+// kind is unused).
 package C2
 
 import android.util.JsonReader
+import app.json.JsonDecoding
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame
 
-class s_2(val kind: Int) : r4.a_2.a_3 {
-    override fun b(reader: JsonReader): Any {
+class s_2(val kind: Int) : JsonDecoding.ObjectReader {
+    override fun read(reader: JsonReader): Any {
         val builder = Frame.builder()
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,11 +1,11 @@
-// Stands for the BlocklistEvents feature callback of com.facebook.appevents.AppEventsManager (kind: R8's lambda selector).
+// Stands for the BlocklistEvents feature callback of com.facebook.appevents.AppEventsManager.
 package appevents
 
 import com.facebook.appevents.integrity.BlocklistEventsManager
-import sdkinternal.FeatureManager
+import com.facebook.internal.FeatureManager
 
 class BlocklistEventsCallback(val kind: Int) : FeatureManager.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) BlocklistEventsManager.enable()
     }
 }

@@ -1,11 +1,11 @@
-// Stands for the FilterRedactedEvents feature callback of com.facebook.appevents.AppEventsManager (kind: R8's lambda selector).
+// Stands for the FilterRedactedEvents feature callback of com.facebook.appevents.AppEventsManager.
 package appevents
 
 import com.facebook.appevents.integrity.RedactedEventsManager
-import sdkinternal.FeatureManager
+import com.facebook.internal.FeatureManager
 
 class RedactedEventsCallback(val kind: Int) : FeatureManager.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) RedactedEventsManager.enable()
     }
 }

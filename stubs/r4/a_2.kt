@@ -1,23 +1,19 @@
 // Stands for com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform:
-// a_3 is its ObjectParser (b = parse), d its parseArray.
+// d is its parseArray, over the app's JsonDecoding.ObjectReader (its ObjectParser).
 package r4
 
 import android.util.JsonReader
+import app.json.JsonDecoding
 import java.io.IOException
 import java.util.Collections
 
 object a_2 {
-    fun interface a_3 {
-        @Throws(IOException::class)
-        fun b(reader: JsonReader): Any?
-    }
-
     @JvmStatic
     @Throws(IOException::class)
-    fun d(reader: JsonReader, parser: a_3): List<Any?> {
+    fun d(reader: JsonReader, parser: JsonDecoding.ObjectReader): List<Any?> {
         val list = ArrayList<Any?>()
         reader.beginArray()
-        while (reader.hasNext()) list.add(parser.b(reader))
+        while (reader.hasNext()) list.add(parser.read(reader))
         reader.endArray()
         return Collections.unmodifiableList(list)
     }

@@ -2,10 +2,10 @@
 package restrictive
 
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager
-import sdkinternal.FeatureManager
+import com.facebook.internal.FeatureManager
 
 class RestrictiveDataCallback : FeatureManager.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) RestrictiveDataManager.enable()
     }
 }

@@ -1,12 +1,7 @@
-// Stands for com.facebook.internal.FeatureManager: each check is handed to the real one.
+// Stands for com.facebook.internal.FeatureManager as the app calls it (the callback first): each check is handed to the real one.
 package sdkinternal
 
 object FeatureManager {
-    /** Told whether the feature it was checked for is enabled. */
-    fun interface Callback {
-        fun onStateChanged(enabled: Boolean)
-    }
-
     /** The features the app checks, named as in the real FeatureManager.Feature. */
     enum class Feature {
         AAM, RestrictiveDataFiltering, PrivacyProtection, EventDeactivation, IapLogging, ProtectedMode,
@@ -14,13 +9,8 @@ object FeatureManager {
     }
 
     @JvmStatic
-    fun checkFeature(callback: Callback, feature: Feature) {
-        val real = com.facebook.internal.FeatureManager.Feature.valueOf(feature.name)
-        com.facebook.internal.FeatureManager.checkFeature(real, object : com.facebook.internal.FeatureManager.Callback {
-            override fun onCompleted(enabled: Boolean) = callback.onStateChanged(enabled)
-        })
-    }
-
-    @JvmStatic
-    fun checkFeature(callback: R2.j_2.a_2, feature: Feature) = checkFeature(Callback(callback::f), feature)
+    fun checkFeature(callback: com.facebook.internal.FeatureManager.Callback, feature: Feature) =
+        com.facebook.internal.FeatureManager.checkFeature(
+            com.facebook.internal.FeatureManager.Feature.valueOf(feature.name), callback
+        )
 }

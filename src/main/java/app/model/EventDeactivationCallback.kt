@@ -1,11 +1,11 @@
 package app.model
 
-import app.setup.FeatureGate
 import com.facebook.appevents.eventdeactivation.EventDeactivationManager
+import com.facebook.internal.FeatureManager
 
-/** The EventDeactivation feature's callback: deprecated events are dropped once the feature is on (kind: R8's lambda selector). */
-class EventDeactivationCallback(val kind: Int) : FeatureGate.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+/** The EventDeactivation feature's callback: deprecated events are dropped once the feature is on. */
+class EventDeactivationCallback(val kind: Int) : FeatureManager.Callback {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) EventDeactivationManager.enable()
     }
 }

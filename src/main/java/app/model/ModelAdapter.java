@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composer;
 import android.text.TextUtils;
 import android.util.JsonReader;
 
+import app.json.JsonDecoding;
+import app.text.TextUtil;
+
 import com.bytedance.sdk.component.adexpress.dynamic.wt.laL;
+import com.facebook.internal.FeatureManager;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.abt.component.AbtRegistrar;
@@ -23,8 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Shared callbacks and small helpers; {@code kind} selects the component created in {@link #create}. */
 
-public final class ModelAdapter implements R2.j_2.a_2, Continuation,
-    ComponentFactory, r4.a_2.a_3
+public final class ModelAdapter implements FeatureManager.Callback, Continuation,
+    ComponentFactory, JsonDecoding.ObjectReader
 {
     /**
      * Only 4 and 6 select a specific registrar in create; every other value gets the default executor.
@@ -90,7 +94,7 @@ public final class ModelAdapter implements R2.j_2.a_2, Continuation,
 
     // 解析包含 name、importance、frames 的 JSON 对象
     @Override
-    public Object b(final JsonReader jsonReader) throws IOException {
+    public Object read(final JsonReader jsonReader) throws IOException {
       jsonReader.beginObject();
       String name = null;
       List frames = null;
@@ -139,12 +143,12 @@ public final class ModelAdapter implements R2.j_2.a_2, Continuation,
         if (frames == null) {
           res.append(" frames");
         }
-        throw new IllegalStateException(L2.a_2.h(res, "Missing required properties:"));
+        throw new IllegalStateException(TextUtil.withPrefix(res, "Missing required properties:"));
       }
     }
 
     @Override
-    public void f(final boolean enabled) {
+    public void onCompleted(final boolean enabled) {
       // Does nothing when enabled is false. A Throwable thrown while starting goes to W2.a_2.a and
       // is not rethrown.
       if (enabled) {

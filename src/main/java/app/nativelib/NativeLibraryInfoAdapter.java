@@ -4,17 +4,16 @@ import android.util.JsonReader;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.collections.ImmutableEmptyList;
 import app.init.StartupManager;
 import app.json.JsonDecoding;
 import app.model.NativeLibraryInfo;
 import app.safety.CrashGuard;
-import app.setup.FeatureGate;
-import app.setup.SetupUtils;
 import app.sync.ReferrerBootstrap;
 import app.tasks.SwitchTask;
 import app.text.TextUtil;
 
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.Utility;
 import com.tradplus.ads.open.TradPlusSdk;
 
 import java.io.IOException;
@@ -24,7 +23,7 @@ import java.util.HashMap;
  * Decodes native library descriptors from JSON, and reacts to consent changes and to SDK
  * initialization.
  */
-public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, TradPlusSdk.TradPlusInitListener, JsonDecoding.ObjectReader {
+public final class NativeLibraryInfoAdapter implements FeatureManager.Callback, TradPlusSdk.TradPlusInitListener, JsonDecoding.ObjectReader {
    public static int combineHash(float value, int hash, int multiplier) {
       return (Float.hashCode(value) + hash) * multiplier;
    }
@@ -108,14 +107,14 @@ public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, Tra
    }
 
    @Override
-   public void onStateChanged(boolean isConsentGiven) {
-      // Withdrawn consent does nothing. The switch task runs only on a grant, and only while
+   public void onCompleted(boolean enabled) {
+      // A disabled feature does nothing. The switch task runs only when it is enabled, and only while
       // CrashGuard does not block StartupManager.
-      if (isConsentGiven) {
+      if (enabled) {
          StartupManager instance = StartupManager.INSTANCE;
          if (!CrashGuard.isDisabled(StartupManager.class)) {
             try {
-               SetupUtils.execute(new SwitchTask(2));
+               Utility.runOnNonUiThread(new SwitchTask(2));
             } catch (Throwable throwable) {
                CrashGuard.report(throwable, StartupManager.class);
             }
@@ -127,8 +126,7 @@ public final class NativeLibraryInfoAdapter implements FeatureGate.Callback, Tra
    // Posts TRUE to the lazily created live data; the main-thread handler is created on first use.
    @Override
    public void onInitSuccess() {
-      MutableLiveData liveData = (MutableLiveData)ReferrerBootstrap.referrerLazy.getValue();
-      Boolean value = Boolean.TRUE;
-      liveData.postValue(value);
+      MutableLiveData<Boolean> liveData = ReferrerBootstrap.referrerLazy.getValue();
+      liveData.postValue(Boolean.TRUE);
    }
 }

@@ -1,10 +1,11 @@
 package app.setup
 
 import com.facebook.appevents.cloudbridge.AppEventsCAPIManager
+import com.facebook.internal.FeatureManager
 
 /** The CloudBridge feature's callback: events also go to the conversions API once the feature is on. */
-class CloudBridgeCallback : FeatureGate.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+class CloudBridgeCallback : FeatureManager.Callback {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) AppEventsCAPIManager.enable()
     }
 }

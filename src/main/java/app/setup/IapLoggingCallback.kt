@@ -1,10 +1,11 @@
 package app.setup
 
 import com.facebook.appevents.iap.InAppPurchaseManager
+import com.facebook.internal.FeatureManager
 
-/** The IapLogging feature's callback: in-app purchases are logged once the feature is on (kind: R8's lambda selector). */
-class IapLoggingCallback(val kind: Int) : FeatureGate.Callback {
-    override fun onStateChanged(enabled: Boolean) {
+/** The IapLogging feature's callback: in-app purchases are logged once the feature is on. */
+class IapLoggingCallback(val kind: Int) : FeatureManager.Callback {
+    override fun onCompleted(enabled: Boolean) {
         if (enabled) InAppPurchaseManager.enableAutoLogging()
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ModelAdapterTest {
-    private fun parse(json: String) = ModelAdapter(0).b(JsonReader(StringReader(json)))
+    private fun parse(json: String) = ModelAdapter(0).read(JsonReader(StringReader(json)))
 
     @Test
     fun parsesAThreadWithItsFrames() {

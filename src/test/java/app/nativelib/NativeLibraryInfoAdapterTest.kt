@@ -75,16 +75,16 @@ class NativeLibraryInfoAdapterTest {
 
     @Test
     fun aGrantStartsTheManagerUnlessItsGuardBlocksIt() {
-        NativeLibraryInfoAdapter().onStateChanged(false)
+        NativeLibraryInfoAdapter().onCompleted(false)
         assertFalse(StartupManager.INSTANCE.begun)
 
-        NativeLibraryInfoAdapter().onStateChanged(true)
+        NativeLibraryInfoAdapter().onCompleted(true)
         assertTrue(StartupManager.INSTANCE.begun)
 
         Bootstrap.started.set(false)
         StartupManager.INSTANCE.begun = false
         CrashGuard.report(IllegalStateException("crashed"), StartupManager::class.java)
-        NativeLibraryInfoAdapter().onStateChanged(true)
+        NativeLibraryInfoAdapter().onCompleted(true)
         assertFalse(StartupManager.INSTANCE.begun)
     }
 
