@@ -6,8 +6,8 @@ import androidx.compose.ui.layout.MeasureResult
 import kotlin.jvm.internal.Lambda
 
 class ContentLambda(
-    val modifier: o6.i_2,
-    val keyFunction: d0.h_2,
+    val itemProvider: o6.i_2,
+    val modifier: d0.h_2,
     val owner: HandleHolder,
     val block: (ItemMeasureScope, X0.a_2) -> MeasureResult,
     val flags: Int
@@ -15,7 +15,7 @@ class ContentLambda(
 
     override fun invoke(composer: j_2, changed: Int) {
         // Bit 0 of flags is set on every rerun.
-        ContentRenderer.renderContent(modifier, keyFunction, owner, block, composer, e1_2.G(flags or 1))
+        ContentRenderer.renderContent(itemProvider, modifier, owner, block, composer, e1_2.G(flags or 1))
     }
 
 }

@@ -14,13 +14,13 @@ import androidx.compose.ui.layout.MeasureResult
 
 object ContentRenderer {
     @JvmStatic
-    fun renderContent(modifier: o6.i_2, keyFunction: d0.h_2, owner: HandleHolder, block: (ItemMeasureScope, X0.a_2) -> MeasureResult, composer: j_2, changed: Int) {
+    fun renderContent(itemProvider: o6.i_2, modifier: d0.h_2, owner: HandleHolder, block: (ItemMeasureScope, X0.a_2) -> MeasureResult, composer: j_2, changed: Int) {
         val composer2: Composer = composer.g(2002163445)
         // Slots 0 and 3 are checked with w, slots 1 and 2 with I; a true check sets the slot's
         // higher bit.
-        var dirty: Int = if (changed and 6 == 0) (if (composer2.w(modifier)) 4 else 2) or changed else changed
+        var dirty: Int = if (changed and 6 == 0) (if (composer2.w(itemProvider)) 4 else 2) or changed else changed
         if (changed and 48 == 0) {
-            dirty = dirty or (if (composer2.I(keyFunction)) 32 else 16)
+            dirty = dirty or (if (composer2.I(modifier)) 32 else 16)
         }
         if (changed and 384 == 0) {
             dirty = dirty or (if (composer2.I(owner)) 256 else 128)
@@ -32,13 +32,13 @@ object ContentRenderer {
         if (dirty and 1171 == 1170 && composer2.i()) {
             composer2.C()
         } else {
-            val providerState = C2.M_2.v(modifier, composer2)
-            s6.F_2.a(Z.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.c_2(owner, keyFunction, block, providerState), composer2), composer2, 6)
+            val providerState = C2.M_2.v(itemProvider, composer2)
+            s6.F_2.a(Z.b_2.b(-1488997347, androidx.compose.foundation.lazy.layout.c_2(owner, modifier, block, providerState), composer2), composer2, 6)
         }
         val restartScope: E0_2? = composer2.V()
         if (restartScope != null) {
             // The rerun gets the caller's changed, not dirty.
-            restartScope.d = ContentLambda(modifier, keyFunction, owner, block, changed)
+            restartScope.d = ContentLambda(itemProvider, modifier, owner, block, changed)
         }
     }
 

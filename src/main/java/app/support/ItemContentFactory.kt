@@ -9,7 +9,7 @@ class ItemContentFactory(val stateHolder: SaveableStateHolder, val itemProvider:
         if (key == null) return null
         val provider = itemProvider() as KeyedItem
         val index = provider.indexOfKey(key)
-        return if (index != -1) provider.getKeyAt(index) else null
+        return if (index != -1) provider.getContentType(index) else null
     }
 
     fun contentOf(index: Int, key: Any): (androidx.compose.runtime.Composer, Int) -> Unit =

@@ -3,7 +3,7 @@ package app.support
 import R.j_2
 
 /**
- * Only size and rendering are required; key lookup defaults to -1 and the key to null.
+ * Only size and rendering are required; key lookup defaults to -1 and the content type to null.
  */
 interface KeyedItem {
     fun getSize(): Int
@@ -12,11 +12,11 @@ interface KeyedItem {
         return -1
     }
 
-    fun createSlot(index: Int): Any {
+    fun getKey(index: Int): Any {
         return DefaultSlot(index)
     }
 
-    fun getKeyAt(index: Int): Any? {
+    fun getContentType(index: Int): Any? {
         return null
     }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda
 
 class StateFactoryLambda(
     val owner: HandleHolder,
-    val keyFactory: ItemContentFactory,
-    val slotTable: SubcomposeLayoutState,
-    val scope: WorkScheduler
+    val contentFactory: ItemContentFactory,
+    val layoutState: SubcomposeLayoutState,
+    val scheduler: WorkScheduler
 ) : Lambda<L_2>(1), (DisposableEffectScope) -> L_2 {
 
     override fun invoke(effectScope: DisposableEffectScope): L_2 {
         // A new provider is installed each time; kind 0 of DisposeAction clears it again.
-        val handleProvider = HandleProvider(keyFactory, slotTable, scope)
+        val handleProvider = HandleProvider(contentFactory, layoutState, scheduler)
         owner.provider = handleProvider
         return DisposeAction(owner, 0)
     }
