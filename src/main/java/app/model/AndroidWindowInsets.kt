@@ -2,16 +2,16 @@ package app.model
 
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
-import insets.InsetsSnapshot
-import runtime.EqualityPolicy
-import snapshots.StateFactory
+import androidx.core.view.WindowInsetsCompat
 
-class RestorableEntry(val key: Int, val name: String) : WindowInsets {
-    val valueState: MutableState<Insets> = StateFactory.newState(Insets.NONE, EqualityPolicy.INSTANCE)
-    val flagState: MutableState<Boolean> = StateFactory.newState(true, EqualityPolicy.INSTANCE)
+class AndroidWindowInsets(val key: Int, val name: String) : WindowInsets {
+    val valueState: MutableState<Insets> = mutableStateOf(Insets.NONE, structuralEqualityPolicy())
+    val flagState: MutableState<Boolean> = mutableStateOf(true, structuralEqualityPolicy())
 
     override fun getTop(density: Density) = currentValue().top
     override fun getBottom(density: Density) = currentValue().bottom
@@ -22,16 +22,16 @@ class RestorableEntry(val key: Int, val name: String) : WindowInsets {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is RestorableEntry) return false
+        if (other !is AndroidWindowInsets) return false
         if (key != other.key) return false
         return true
     }
 
-    fun restoreState(snapshot: InsetsSnapshot, i: Int) {
+    fun update(windowInsets: WindowInsetsCompat, typeMask: Int) {
         val mask = key
-        if (i == 0 || i and mask != 0) {
-            valueState.value = snapshot.impl.getInsets(mask)
-            flagState.value = snapshot.impl.isVisible(mask)
+        if (typeMask == 0 || typeMask and mask != 0) {
+            valueState.value = windowInsets.getInsets(mask)
+            flagState.value = windowInsets.isVisible(mask)
         }
     }
 

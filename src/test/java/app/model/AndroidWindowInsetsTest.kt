@@ -5,7 +5,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
-import insets.InsetsSnapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class RestorableEntryTest {
+class AndroidWindowInsetsTest {
     private val statusBars = WindowInsetsCompat.Type.statusBars()
     private val density = Density(1f)
 
@@ -24,25 +23,23 @@ class RestorableEntryTest {
     @After
     fun runTheApplyNotification() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun snapshot(top: Int) = InsetsSnapshot(
-        WindowInsetsCompat.Builder()
-            .setInsets(statusBars, Insets.of(0, top, 0, 0))
-            .setVisible(statusBars, false)
-            .build()
-    )
+    private fun snapshot(top: Int) = WindowInsetsCompat.Builder()
+        .setInsets(statusBars, Insets.of(0, top, 0, 0))
+        .setVisible(statusBars, false)
+        .build()
 
     @Test
     fun takesTheInsetsOfItsTypeOnlyWhenTheChangeConcernsIt() {
-        val entry = RestorableEntry(statusBars, "statusBars")
-        entry.restoreState(snapshot(24), WindowInsetsCompat.Type.navigationBars())
+        val entry = AndroidWindowInsets(statusBars, "statusBars")
+        entry.update(snapshot(24), WindowInsetsCompat.Type.navigationBars())
         assertEquals(0, entry.getTop(density))
 
-        entry.restoreState(snapshot(24), 0)
+        entry.update(snapshot(24), 0)
         assertEquals(24, entry.getTop(density))
         assertEquals(0, entry.getLeft(density, LayoutDirection.Ltr))
         assertFalse(entry.flagState.value)
 
-        entry.restoreState(snapshot(32), statusBars or WindowInsetsCompat.Type.navigationBars())
+        entry.update(snapshot(32), statusBars or WindowInsetsCompat.Type.navigationBars())
         assertEquals(32, entry.getTop(density))
     }
 }
