@@ -4,8 +4,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.d_2;
 
-import app.collections.ImmutableEmptyList;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class AccessibilityStateForwarder implements AccessibilityManager.AccessibilityStateChangeListener {
@@ -25,7 +25,7 @@ public final class AccessibilityStateForwarder implements AccessibilityManager.A
       } else {
          // When accessibility is off, the shared empty list is stored instead of querying the
          // manager.
-         services = ImmutableEmptyList.INSTANCE;
+         services = Collections.emptyList();
       }
 
       target.k = services;

@@ -1,8 +1,6 @@
 package app.compat;
 
-import app.callbacks.Action;
-
-public final class ActionForwarder implements Action {
+public final class ActionForwarder implements Runnable {
    /**
     * Each run delivers exactly one callback to this target.
     */

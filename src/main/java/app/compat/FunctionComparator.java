@@ -2,10 +2,12 @@ package app.compat;
 
 import java.util.Comparator;
 
-public final class FunctionComparator implements Comparator {
-   public final ComparisonFunction function;
+import kotlin.jvm.functions.Function2;
 
-   public FunctionComparator(ComparisonFunction function) {
+public final class FunctionComparator implements Comparator {
+   public final Function2<Object, Object, Object> function;
+
+   public FunctionComparator(Function2<Object, Object, Object> function) {
       this.function = function;
    }
 

@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 
 import app.callbacks.PlatformCallback;
 import app.fonts.FontLoader;
-import app.futures.ResultFuture;
 import app.tasks.TaskRunner;
 
 import com.inmobi.ads.AdMetaInfo;
@@ -23,6 +22,7 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 import com.vungle.ads.internal.platform.a_2;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.CompletableFuture;
 
 public final class DispatchTask implements Runnable {
     public final int opcode;
@@ -59,13 +59,13 @@ public final class DispatchTask implements Runnable {
             case 5:
                 TaskRunner runner = (TaskRunner) argument;
                 Runnable task = (Runnable)target;
-                ResultFuture future = runner.outer;
+                CompletableFuture<Object> future = runner.outer;
 
                 try {
                     task.run();
                     future.complete(null);
                 } catch (Exception ex) {
-                    future.fail(ex);
+                    future.completeExceptionally(ex);
                 }
                 return;
             case 6:

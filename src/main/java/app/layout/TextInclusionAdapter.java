@@ -3,12 +3,12 @@ package app.layout;
 import android.graphics.RectF;
 import android.text.Layout;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-    public final BinaryFunction predicate;
+    public final Function2<Object, Object, Object> predicate;
 
-    public TextInclusionAdapter(BinaryFunction predicate) {
+    public TextInclusionAdapter(Function2<Object, Object, Object> predicate) {
         this.predicate = predicate;
     }
 

@@ -5,8 +5,7 @@ import android.app.NotificationManager;
 import android.graphics.ColorSpace;
 import android.text.StaticLayout;
 
-import app.color.DecodingTransfer;
-import app.color.EncodingTransfer;
+import java.util.function.DoubleUnaryOperator;
 
 public final class TextLayoutHelper {
     public static void applyJustificationMode(StaticLayout.Builder staticLayout, int justificationMode) {
@@ -20,7 +19,7 @@ public final class TextLayoutHelper {
     }
 
     public static ColorSpace.Rgb createRgbColorSpaceWithTransfer(String name, float[] primaries,
-                                                                 float[] whitePoint, EncodingTransfer oetf, DecodingTransfer eotf,
+                                                                 float[] whitePoint, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf,
                                                                  float min, float max) {
         ColorSpace.Rgb rgb = new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
         return rgb;

@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.functions.NullaryFunction;
-
 import java.util.ArrayList;
 
-public final class ArrayListFactory implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ArrayListFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         return new ArrayList();

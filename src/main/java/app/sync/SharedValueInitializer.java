@@ -2,13 +2,14 @@ package app.sync;
 
 import app.compat.JobFactory;
 import app.context.TaskContext;
-import app.functions.NullaryFunction;
 import app.jobs.DispatcherRegistry;
 import app.jobs.ParentJob;
 import app.jobs.ScopeFactory;
 import app.scheduling.BackgroundDispatcher;
 
-public final class SharedValueInitializer implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SharedValueInitializer implements Function0<Object> {
     @Override
     public Object invoke() {
         BackgroundDispatcher dispatcher = DispatcherRegistry.background;

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import app.futures.ResultFuture;
+import java.util.concurrent.CompletableFuture;
 
 /** A task run on an executor, with the future that tells its outcome to the caller outside. */
 public final class TaskRunner {
-    public final ResultFuture outer = new ResultFuture();
+    public final CompletableFuture<Object> outer = new CompletableFuture<>();
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 class FunctionComparatorTest {
     @Test
     fun ordersByWhatItsFunctionReturns() {
-        val byLength = ComparisonFunction { a, b -> (a as String).length - (b as String).length }
+        val byLength = { a: Any, b: Any -> (a as String).length - (b as String).length }
         val words = mutableListOf<Any>("three", "a", "to")
         words.sortWith(FunctionComparator(byLength))
         assertEquals(listOf("a", "to", "three"), words)

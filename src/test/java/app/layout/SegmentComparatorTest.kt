@@ -1,15 +1,14 @@
 package app.layout
 
-import app.tuples.ValuePair
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SegmentComparatorTest {
     @Test
     fun ordersSegmentsByLengthShortestFirst() {
-        val long = ValuePair(0, 10)
-        val short = ValuePair(20, 22)
-        val middle = ValuePair(5, 10)
+        val long = Pair(0, 10)
+        val short = Pair(20, 22)
+        val middle = Pair(5, 10)
         val segments = mutableListOf<Any>(long, short, middle)
         segments.sortWith(SegmentComparator())
         assertEquals(listOf<Any>(short, middle, long), segments)
