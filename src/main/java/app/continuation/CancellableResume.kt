@@ -53,7 +53,7 @@ class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
             val loopState = stateUpdater.get(this)
             if (loopState is CancellableContinuation<*>) {
                 // The waiter is resumed once this value has selected the instance.
-                if (stateUpdater.compareAndSet(this, loopState, CancelledMarker())) {
+                if (stateUpdater.compareAndSet(this, loopState, SelectedMarker())) {
                     val waiter = loopState as kotlinx.coroutines.CancellableContinuation<Unit>
                     val token = waiter.tryResume(Unit, null) ?: return 2
                     waiter.completeResume(token)
@@ -61,7 +61,7 @@ class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
                 }
                 continue
             }
-            if (loopState == STATE_COMPLETED || loopState is CancellableResumeImpl<*>.CancelledMarker) {
+            if (loopState == STATE_COMPLETED || loopState is CancellableResumeImpl<*>.SelectedMarker) {
                 return 3
             }
             if (loopState == STATE_CANCELLED) {
@@ -102,5 +102,5 @@ class CancellableResumeImpl<R> : f_2(), Resumable<R>, H0_2 {
         return G_2.a
     }
 
-    inner class CancelledMarker
+    inner class SelectedMarker
 }

@@ -126,9 +126,9 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
         fun updatePointerHistory(hitPathTracker: MotionTracker, change: PointerInputChange) {
             val historyForPrimary = hitPathTracker.yTracker
             val historyForTouch = hitPathTracker.xTracker
-            val isEndEvent = PointerChanges.changedToDown(change)
+            val isDown = PointerChanges.changedToDown(change)
             val uptimeMillis = change.uptimeMillis
-            if (isEndEvent) {
+            if (isDown) {
                 ArrayUtils.clear(historyForTouch.samples)
                 historyForTouch.index = 0
 

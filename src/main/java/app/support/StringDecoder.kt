@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's hidden-string helper. Every text is handed over in its encoded form with a key; no text is decoded
- * here, so each one reads as it is given (the first commit gives them all empty).
+ * here, so each one reads as it is given.
  */
 object StringDecoder {
     @JvmStatic

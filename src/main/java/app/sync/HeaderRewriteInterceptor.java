@@ -17,11 +17,11 @@ public final class HeaderRewriteInterceptor implements Interceptor {
 
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request originalRequest = realChain.request();
-        HttpUrl body = originalRequest.url().newBuilder().build();
+        HttpUrl url = originalRequest.url().newBuilder().build();
 
         Request.Builder newRequestBuilder = originalRequest.newBuilder();
         newRequestBuilder.header(name, value);
-        newRequestBuilder.url(body);
+        newRequestBuilder.url(url);
         return realChain.proceed(newRequestBuilder.build());
     }
 }

@@ -18,11 +18,11 @@ public final class RequestInterceptor implements Interceptor {
 
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request originalRequest = realChain.request();
-        HttpUrl body = originalRequest.url().newBuilder().build();
+        HttpUrl url = originalRequest.url().newBuilder().build();
 
         Request.Builder newRequestBuilder = originalRequest.newBuilder();
         newRequestBuilder.header(header2Name, header2Value);
-        newRequestBuilder.url(body);
+        newRequestBuilder.url(url);
         return realChain.proceed(newRequestBuilder.build());
     }
 }
