@@ -7,27 +7,27 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 
 /**
- * Reads every measurement through state.value, so readers observing the snapshot see a replaced
- * measurer.
+ * Reads every inset through state.value, so readers observing the snapshot see replaced
+ * insets.
  */
 class StateBackedProvider(initial: WindowInsets = WindowInsets(0, 0, 0, 0)) :
   WindowInsets {
 
   /**
-   * neverEqualPolicy makes every assignment count as a change, even assigning the same measurer
+   * neverEqualPolicy makes every assignment count as a change, even assigning the same insets
    * again.
    */
   val state = mutableStateOf(initial, neverEqualPolicy())
 
-  override fun getTop(measurable: Density): Int =
-    state.value.getTop(measurable)
+  override fun getTop(density: Density): Int =
+    state.value.getTop(density)
 
-  override fun getBottom(measurable: Density): Int =
-    state.value.getBottom(measurable)
+  override fun getBottom(density: Density): Int =
+    state.value.getBottom(density)
 
-  override fun getLeft(measurable: Density, w: LayoutDirection): Int =
-    state.value.getLeft(measurable, w)
+  override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int =
+    state.value.getLeft(density, layoutDirection)
 
-  override fun getRight(measurable: Density, w: LayoutDirection): Int =
-    state.value.getRight(measurable, w)
+  override fun getRight(density: Density, layoutDirection: LayoutDirection): Int =
+    state.value.getRight(density, layoutDirection)
 }

@@ -277,7 +277,7 @@ class TextStyleLerpLambda(
         }
       }
 
-      val interpolatedDiv = ParagraphStyle(
+      val interpolatedParagraph = ParagraphStyle(
         textAlign = textAlign,
         textDirection = textDirection,
         lineHeight = lineHeight,
@@ -291,7 +291,7 @@ class TextStyleLerpLambda(
 
       val interpolated = TextStyle(
         spanStyle = spanStyle,
-        paragraphStyle = interpolatedDiv
+        paragraphStyle = interpolatedParagraph
       )
       // When enabled, the interpolated color is replaced by endTransition's current value.
       val finalStyle = if (enabled) interpolated.copy(
