@@ -1,21 +1,20 @@
 package app.sync;
 
-import app.compat.JobFactory;
-import app.context.TaskContext;
-import app.jobs.DispatcherRegistry;
-import app.jobs.ParentJob;
-import app.jobs.ScopeFactory;
-import app.scheduling.BackgroundDispatcher;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class SharedValueInitializer implements Function0<Object> {
     @Override
     public Object invoke() {
-        BackgroundDispatcher dispatcher = DispatcherRegistry.background;
-        ParentJob parentJob = JobFactory.createJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
 
-        TaskContext context = TaskContext.Element.Defaults.plus(dispatcher, parentJob);
-        return ScopeFactory.create(context);
+        CoroutineContext context = dispatcher.plus(parentJob);
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,7 +1,7 @@
 package disk.cache
 
 import okhttp3.internal.concurrent.Task
-import fileio.BlackholeSink
+import okio.blackholeSink
 import okio.buffer
 import okhttp3.internal.closeQuietly
 import java.io.IOException
@@ -37,7 +37,7 @@ internal class JournalTrimTask(val cache: DiskCache, name: String) : Task(
         // After a failed rebuild, journal writes go to a sink that discards them, so later appends
         // cannot throw.
         cache.journalWriter?.closeQuietly()
-        cache.journalWriter = BlackholeSink().buffer()
+        cache.journalWriter = blackholeSink().buffer()
       }
     }
 
