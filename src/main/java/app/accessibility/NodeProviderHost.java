@@ -16,7 +16,7 @@ public class NodeProviderHost {
 
 	public NodeProviderHost() {
 		// Check the SDK version.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			nodeProvider = new ExtraDataNodeProvider(this);
 		} else {
 			nodeProvider = new HostNodeProvider(this);

@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.d_2;
@@ -21,7 +22,7 @@ public final class AccessibilityStateForwarder implements AccessibilityManager.A
       List services;
       if (isEnabled) {
          // -1 sets every feedback-type bit, so the list includes all enabled services.
-         services = target.g.getEnabledAccessibilityServiceList(-1);
+         services = target.g.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
       } else {
          // When accessibility is off, the shared empty list is stored instead of querying the
          // manager.

@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.webkit.RenderProcessGoneDetail;
@@ -10,7 +11,7 @@ import java.time.format.DateTimeFormatter;
 public final class AudioAndWebHelper {
    public static NotificationChannel createAvailabilityChannel(String name) {
       // Importance 4 lets the channel's notifications make sound and peek.
-      NotificationChannel channel = new NotificationChannel("com.google.android.gms.availability", name, 4);
+      NotificationChannel channel = new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
       return channel;
    }
 

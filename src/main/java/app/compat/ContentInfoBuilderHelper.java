@@ -13,6 +13,6 @@ public final class ContentInfoBuilderHelper {
 
    public static RoundedCorner getBottomRightCorner(WindowInsets windowInsets) {
       // Null when the display has no rounded corner at the bottom right.
-      return windowInsets.getRoundedCorner(2);
+      return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT);
    }
 }

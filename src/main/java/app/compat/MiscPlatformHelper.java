@@ -22,7 +22,7 @@ public final class MiscPlatformHelper {
    public static Intent registerExportedReceiverIntent(Context context, BroadcastReceiver receiver, IntentFilter filter) {
       // Flag 2 exports the receiver. The result is the current sticky broadcast matching the
       // filter, or null if there is none.
-      Intent stickyIntent = context.registerReceiver(receiver, filter, 2);
+      Intent stickyIntent = context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
       return stickyIntent;
    }
 
@@ -46,7 +46,7 @@ public final class MiscPlatformHelper {
 
    public static void seekToClosestSync(MediaPlayer mediaPlayer, long positionMs) {
       // Mode 2 seeks to the sync frame closest to the position, which can be before or after it.
-      mediaPlayer.seekTo(positionMs, 2);
+      mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_CLOSEST_SYNC);
    }
 
    public static DateTimeFormatter createDottedDateFormatter() {

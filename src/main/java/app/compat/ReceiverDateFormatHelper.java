@@ -17,12 +17,12 @@ public final class ReceiverDateFormatHelper {
 
    public static void registerExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
       // Flag 2 registers the receiver as exported, so other apps can send it broadcasts.
-      context.registerReceiver(receiver, filter, 2);
+      context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
    }
 
    public static void seekToNextSync(MediaPlayer mediaPlayer, long positionMs) {
       // Mode 1 seeks to the next sync frame at or after the position.
-      mediaPlayer.seekTo(positionMs, 1);
+      mediaPlayer.seekTo(positionMs, MediaPlayer.SEEK_NEXT_SYNC);
    }
 
    public static DateTimeFormatter createDayFirstDateTimeFormatter() {

@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.text.TextPaint;
 
@@ -7,7 +8,7 @@ public final class TextRunCursorHelper {
    public static int findTextRunCursorLegacy(TextPaint textPaint, CharSequence text, int limit, int offset) {
       // Option 0 moves to the cursor position after the offset, unlike option 2 in
       // TextRenderHelper.
-      return textPaint.getTextRunCursor(text, 0, limit, false, offset, 0);
+      return textPaint.getTextRunCursor(text, 0, limit, false, offset, Paint.CURSOR_AFTER);
    }
 
    public static void enableCompositingLayer(RenderNode renderNode) {

@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.ui.platform.d_2;
@@ -18,7 +19,7 @@ public final class TouchExplorationForwarder implements AccessibilityManager.Tou
       d_2 target = this.delegate;
       // Unlike the accessibility listener, this re-queries the service list whether exploration
       // was turned on or off.
-      List services = target.g.getEnabledAccessibilityServiceList(-1);
+      List services = target.g.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
       target.k = services;
    }
 }

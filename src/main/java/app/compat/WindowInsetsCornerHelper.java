@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 public final class WindowInsetsCornerHelper {
    public static RoundedCorner getBottomLeftCorner(WindowInsets windowInsets) {
       // Returns null when the display has no rounded corner at this position.
-      return windowInsets.getRoundedCorner(3);
+      return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
    }
 
    public static void applyContentFlags(ContentInfo.Builder builder, int flags) {

@@ -240,8 +240,8 @@ class ViewUtils() : ErrorHandler, WindowConfigurer, ObjectConstructor<Any>, Cloc
         fun sendActivityIntent(activity: Activity) {
             val intent = Intent(StringDecoder.decode("", ""))
             intent.addCategory(StringDecoder.decode("", ""))
-            intent.flags = 268435456
-            PendingIntent.getActivity(activity, 8960, intent, 201326592).send()
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            PendingIntent.getActivity(activity, 8960, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT).send()
         }
 
         @JvmStatic

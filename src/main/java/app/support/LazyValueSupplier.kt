@@ -19,7 +19,7 @@ class LazyValueSupplier(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -
             else -> {
                 val str: String? = (this.target as Y1.w_2).c
                 // Flag 2 is Pattern.CASE_INSENSITIVE; a null string yields no pattern.
-                valueOf = if (str != null) Pattern.compile(str, 2) else null
+                valueOf = if (str != null) Pattern.compile(str, Pattern.CASE_INSENSITIVE) else null
             }
         }
         return valueOf

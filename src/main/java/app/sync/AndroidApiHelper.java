@@ -3,6 +3,7 @@ package app.sync;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.os.StrictMode;
 
@@ -14,7 +15,7 @@ public final class AndroidApiHelper {
     }
 
     public static void registerReceiverCompat(Application app, ScreenReceiver receiver, IntentFilter intentFilter) {
-        app.registerReceiver(receiver, intentFilter, 2);
+        app.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static java.time.format.DateTimeFormatter formatDotDate() {

@@ -4,6 +4,6 @@ import android.content.pm.PackageManager;
 
 public final class PackageFlagsHelper {
     public static PackageManager.PackageInfoFlags createPackageInfoFlags() {
-        return PackageManager.PackageInfoFlags.of(16384L);
+        return PackageManager.PackageInfoFlags.of(PackageManager.GET_CONFIGURATIONS);
     }
 }
