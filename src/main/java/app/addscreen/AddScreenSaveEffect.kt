@@ -68,7 +68,7 @@ public class AddScreenSaveEffect(
   }
 }
 
-/** The DAO's insert as compiled code calls it: the records, and the continuation to resume with their ids. */
+/** The DAO's insert called with an explicit continuation: the records, and the continuation to resume with their ids. */
 @Suppress("UNCHECKED_CAST")
 fun app.database.RecordCCDao.insert(records: Array<RecordCC>, continuation: Continuation<Any?>): Any? =
   suspend { insert(*records) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Array<Long>>)

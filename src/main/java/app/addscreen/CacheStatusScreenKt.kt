@@ -715,22 +715,18 @@ fun readRecord(state: MutableState<*>): RecordCC {
     return state.value as RecordCC
 }
 
-// The screen names its parts otherwise; each of these names is its twin's.
-typealias BackAction = ConditionalLaunch
-typealias SaveAction = LaunchOrCancel
-typealias DialogDismissAction = ResetAndNotify
+// The names the screen calls these parts by.
 typealias OptionRowContent = SectionsBuilder
 typealias PulseInputChange = InputChangeHandler
 typealias CacheStatusComposables = ScreenComposables
 typealias HideListPickerLambda = SetStateFalse
-typealias ShowDatePickerLambda = SetFlagTrue
 
 /** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
 @Suppress("UNCHECKED_CAST")
 fun DisplayCacheStatusRestart(mode: Int, id: Long, onSave: () -> Unit, onSelect: (Long) -> Unit, changed: Int) =
     TimedContentInvoker(mode, id, onSave, onSelect, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
 
-// The screen's LaunchedEffect blocks, each its twin's job (completion is the null a compiled block is built with).
+// The screen's LaunchedEffect blocks, each running its job; the screen passes null for completion, which is unused.
 fun DialogResultEffect(
     onSelect: ((Long) -> Unit)?, showDialog: MutableState<Boolean>, savedId: MutableLongState, completion: Continuation<*>?
 ): suspend (CoroutineScope) -> Unit = DelayedResetJob(onSelect, showDialog, savedId)::invoke
@@ -753,7 +749,7 @@ fun ValuesChangedEffect(
     dirty: MutableState<Boolean>, completion: Continuation<*>?
 ): suspend (CoroutineScope) -> Unit = { AddScreenDirtyCheck(systolic, record, diastolic, pulse, dirty) }
 
-/** Its twin takes the position first. */
+/** [AddScreenValidationCheck] takes the position first. */
 fun LabelsChangedEffect(
     site: MutableState<String>, record: MutableState<RecordCC>, position: MutableState<String>, time: MutableLongState,
     dirty: MutableState<Boolean>, completion: Continuation<*>?

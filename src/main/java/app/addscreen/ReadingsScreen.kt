@@ -434,7 +434,7 @@ fun shareRecord(context: Context, record: RecordCC) {
     context.startActivity(Intent.createChooser(send, null))
 }
 
-/** ReadingCard as compiled code calls it, with its composer: a parameter whose bit is set in [default] takes its default. */
+/** ReadingCard called with an explicit composer: a parameter whose bit is set in [default] takes its default. */
 @Suppress("UNCHECKED_CAST")
 fun readingItem(
     record: RecordCC, modifier: Modifier?, showShare: Boolean, onClick: (() -> Unit)?,

@@ -3,10 +3,6 @@ package app.addscreen
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-// The result screen's level legend under the names SectionBuilder calls its parts by.
-
-typealias LevelItemContent = ItemContent
-
 /** A level's tile takes one column of the legend. */
 class LevelItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
     override fun invoke(scope: LazyGridItemSpanScope, item: Any?) = GridItemSpan(1)

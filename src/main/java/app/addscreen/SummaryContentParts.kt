@@ -20,7 +20,7 @@ import app.database.RecordAvgCC
 import app.database.RecordCC
 import app.support.StringDecoder
 
-// The home grid's parts under the names SummaryContent calls them by. Most stand in this folder under other names.
+// The home grid's parts under the names SummaryContent calls them by.
 
 /** The grid's singleton cells, in the order SummaryContent places them. */
 typealias SummaryContentSingletons = ComposableSamples
@@ -65,15 +65,15 @@ class RecordItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
 
 @Suppress("UNCHECKED_CAST")
 fun StartCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelA(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
+    gridCell { SystolicAvgLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
 fun MiddleCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelB(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
+    gridCell { SystolicMaxLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
 fun EndCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelC(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
+    gridCell { SystolicMinLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 /** The last value cell, the lowest pulse, styled as the other cells of its row; zero shows the placeholder. */
 fun TrailingCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell = gridCell {

@@ -2,9 +2,7 @@ package app.addscreen
 
 import androidx.compose.runtime.Composer
 
-// The history screen's parts under the names SummaryScreen calls them by; each stands in this folder under another.
-
-typealias CallbackAction = NullSafeAction
+// The history screen's parts under the names SummaryScreen calls them by.
 
 typealias SummaryScreenSingletons = IconSamples
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelC(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.SystolicMinLabel(
     leftWidth: Float,
     rightWidth: Float,
     cState: androidx.compose.runtime.State<app.database.RecordAvgCC>

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import U5.G_2;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagTrue implements Function0 {
+public final class ShowDatePickerLambda implements Function0 {
     public final MutableState $isActive;
 
-    public SetFlagTrue(MutableState isActive) {
+    public ShowDatePickerLambda(MutableState isActive) {
         this.$isActive = isActive;
     }
 

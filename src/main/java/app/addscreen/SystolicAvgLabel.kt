@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelA(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.SystolicAvgLabel(
     startWidth: Float,
     endWidth: Float,
     aState: androidx.compose.runtime.State<app.database.RecordAvgCC>

@@ -13,7 +13,7 @@ import s6.o0_2;
 /**
  * Either starts a save job or calls onClick directly, depending on the Boolean held in topSection.
  */
-public final class ConditionalLaunch implements Function0 {
+public final class BackAction implements Function0 {
     public final MutableIntState $commitState;
     public final MutableState $retryState;
     public final CoroutineScope $scope;
@@ -27,7 +27,7 @@ public final class ConditionalLaunch implements Function0 {
     public final MutableState $topSection$delegate;
     public final Function0 onClick;
 
-    public ConditionalLaunch(CoroutineScope scope, Function0 onClick, MutableState topSection, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState) {
+    public BackAction(CoroutineScope scope, Function0 onClick, MutableState topSection, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState) {
         this.$scope = scope;
         this.onClick = onClick;
         this.$topSection$delegate = topSection;

@@ -6,12 +6,12 @@ import U5.G_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ResetAndNotify implements Function0 {
+public final class DialogDismissAction implements Function0 {
     public final Function1 onDone;
     public final MutableState $itemRecord;
     public final MutableLongState $this_rememberMutableFloatState;
 
-    public ResetAndNotify(Function1 onDone, MutableState itemRecord, MutableLongState floatState) {
+    public DialogDismissAction(Function1 onDone, MutableState itemRecord, MutableLongState floatState) {
         this.onDone = onDone;
         this.$itemRecord = itemRecord;
         this.$this_rememberMutableFloatState = floatState;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the captured action if it is not null.
  */
-public final class NullSafeAction implements Function0 {
+public final class CallbackAction implements Function0 {
     public final int variant;
     public final Function0 action;
 
-    public NullSafeAction(Function0 action, int variant) {
+    public CallbackAction(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

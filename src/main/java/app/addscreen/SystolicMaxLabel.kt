@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.ValueLabelB(
+fun androidx.compose.foundation.lazy.grid.LazyGridItemScope.SystolicMaxLabel(
     firstWidth: Float,
     secondWidth: Float,
     bState: androidx.compose.runtime.State<app.database.RecordAvgCC>

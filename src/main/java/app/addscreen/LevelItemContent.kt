@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.database.LevelCC
 
 // Emits a column with the level's description and, in parentheses, its name.
-class ItemContent(val items: ArrayList<LevelCC>): (LazyGridItemScope, Int, Composer?, Int) -> Unit {
+class LevelItemContent(val items: ArrayList<LevelCC>): (LazyGridItemScope, Int, Composer?, Int) -> Unit {
     override fun invoke(p1: LazyGridItemScope, p2: Int, p3: Composer?, p4: Int) {
         E.j0_2.h("", "")
         var i = p4

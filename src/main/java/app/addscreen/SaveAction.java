@@ -14,7 +14,7 @@ import s6.o0_2;
  * Holds state for both variants. url is read only by the non-zero variant, and the save effect
  * never receives it.
  */
-public final class LaunchOrCancel implements Function0 {
+public final class SaveAction implements Function0 {
     // 0 launches the save effect, any other value notifies the optional callback
     public final int variant;
     public final MutableIntState $commitState;
@@ -31,7 +31,7 @@ public final class LaunchOrCancel implements Function0 {
     public final OnBackPressedDispatcher $url;
     public final MutableState $urlState;
 
-    public LaunchOrCancel(int variant, CoroutineScope scope, OnBackPressedDispatcher url, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState, MutableLongState lastShareUrl, MutableState urlState) {
+    public SaveAction(int variant, CoroutineScope scope, OnBackPressedDispatcher url, SnapshotStateList source, MutableState syncState, MutableIntState selectionStart, MutableIntState signalLevel, MutableIntState commitState, MutableState shiftHeld, MutableLongState scrollState, MutableState retryState, MutableState textState, MutableLongState lastShareUrl, MutableState urlState) {
         this.variant = variant;
         this.$scope = scope;
         this.$url = url;
