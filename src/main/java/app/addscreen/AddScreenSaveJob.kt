@@ -20,7 +20,7 @@ suspend fun AddScreenSaveJob(
     positionState: MutableState<String>,
     siteState: MutableState<String>
 ) {
-    val dao = DatabaseCC.instance.recordCCDao
+    val dao = DatabaseCC.instance.recordDao()
     val entity = recordState.value.copy(
         systolic = systolicState.intValue,
         diastolic = diastolicState.intValue,

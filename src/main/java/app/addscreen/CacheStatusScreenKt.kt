@@ -92,7 +92,7 @@ fun DisplayCacheStatus(
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as R.B_2).a
-        val recordFlow = DatabaseCC.getDatabase(comp).recordDao().queryById(histrand)
+        val recordFlow = DatabaseCC.getInstance(comp).recordDao().queryById(histrand)
         val recordSource = v6.A_2(recordFlow)
         val primaryLabel = StringDecoder.decode("", "")
         val secondaryLabel = StringDecoder.decode("", "")
@@ -140,7 +140,7 @@ fun DisplayCacheStatus(
         comp.J(-876869436)
         var primaryLabelHolder = comp.u()
         if (primaryLabelHolder == empty) {
-            primaryLabelHolder = C2.M_2.s(readRecord(recordState).primaryLabel)
+            primaryLabelHolder = C2.M_2.s(readRecord(recordState).site)
             comp.n(primaryLabelHolder)
         }
         val primaryLabelState = primaryLabelHolder as MutableState<String>
@@ -148,7 +148,7 @@ fun DisplayCacheStatus(
         comp.J(-876867320)
         var secondaryLabelHolder = comp.u()
         if (secondaryLabelHolder == empty) {
-            secondaryLabelHolder = C2.M_2.s(readRecord(recordState).secondaryLabel)
+            secondaryLabelHolder = C2.M_2.s(readRecord(recordState).position)
             comp.n(secondaryLabelHolder)
         }
         val secondaryLabelState = secondaryLabelHolder as MutableState<String>
@@ -165,7 +165,7 @@ fun DisplayCacheStatus(
         comp.J(-876862585)
         var levelHolder = comp.u()
         if (levelHolder == empty) {
-            levelHolder = C2.M_2.s(readRecord(recordState).level)
+            levelHolder = C2.M_2.s(readRecord(recordState).levelCC)
             comp.n(levelHolder)
         }
         val levelState = levelHolder as MutableState<LevelCC>
@@ -173,7 +173,7 @@ fun DisplayCacheStatus(
         comp.J(-876860372)
         var timeHolder = comp.u()
         if (timeHolder == empty) {
-            val time = readRecord(recordState).time
+            val time = readRecord(recordState).dateTime
             timeHolder = R.t0_2(time)
             comp.n(timeHolder)
         }

@@ -6,6 +6,6 @@ import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 suspend fun ItemRecordDeleteJob(
     recordCC: RecordCC
 ) {
-    val dao = DatabaseCC.instance.recordCCDao
+    val dao = DatabaseCC.instance.recordDao()
     dao.delete(recordCC)
 }

@@ -275,8 +275,8 @@ fun ReadingScreen(
         Spacer(Modifier.height(20.dp))
         val saveFlow =
             DatabaseCC
-                .getVitalSignsDatabase()
-                .getSaveDao()
+                .getInstance()
+                .recordDao()
                 .queryById(patientID)
         val site = E.j0_2.h("", "")
         val position = E.j0_2.h("", "")
@@ -299,7 +299,7 @@ fun ReadingScreen(
 
         val readingCC by readingState
         ReadingDetails(readingCC)
-        val levelState = remember { mutableStateOf(readingCC.level) }
+        val levelState = remember { mutableStateOf(readingCC.levelCC) }
         val readingDetailLevel by levelState
 
         Spacer(Modifier.height(10.dp))

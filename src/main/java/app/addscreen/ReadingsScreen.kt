@@ -264,7 +264,7 @@ fun ReadingCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 val date = runCatching {
-                    DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.time)
+                    DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.dateTime)
                 }.getOrNull() ?: ""
                 Text(
                     text = date,
@@ -364,7 +364,7 @@ fun ReadingCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = record.primaryNote,
+                    text = record.site,
                     color = Color(0xFF333333),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Normal,
@@ -374,7 +374,7 @@ fun ReadingCard(
                 VerticalDivider(Modifier.fillMaxHeight(), color = Color(0xFF333333))
                 Spacer(Modifier.width(20.dp))
                 Text(
-                    text = record.secondaryNote,
+                    text = record.position,
                     color = Color(0xFF333333),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Normal,
@@ -399,7 +399,7 @@ fun ReadingCard(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val level = record.level
+                val level = record.levelCC
                 Spacer(
                     Modifier
                         .size(6.dp)
@@ -427,9 +427,9 @@ fun openSettings(context: Context) {
 
 /** Shares a reading as text through the system's chooser: its time, pressures, pulse, site, position and level. */
 fun shareRecord(context: Context, record: RecordCC) {
-    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.time)
-    val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.primaryNote, record.secondaryNote,
-        record.level.title).joinToString("\n")
+    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.dateTime)
+    val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.site, record.position,
+        record.levelCC.title).joinToString("\n")
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null))
 }

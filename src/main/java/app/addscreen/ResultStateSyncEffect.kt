@@ -24,7 +24,7 @@ public class ResultStateSyncEffect(
 
   override fun m(outcome: Any?): Any? {
     U5.s_2.b(outcome)
-    result.value = (source.value as RecordCC).level
+    result.value = (source.value as RecordCC).levelCC
     return U5.G_2.a
   }
 }

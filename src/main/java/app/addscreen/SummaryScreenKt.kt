@@ -88,7 +88,7 @@ fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer:
         val records = DatabaseCC.Companion.getInstance(composerImpl).recordDao().queryAll()
         val localView = LocalView
         val summaryState = C2.M_2.j(records,
-                if ((composerImpl.B(localView) as View).isInEditMode) listOf(RecordCC.Companion.sample(), RecordCC.Companion.sample()) else emptyList(),
+                if ((composerImpl.B(localView) as View).isInEditMode) listOf(RecordCC.Companion.createDefault(), RecordCC.Companion.createDefault()) else emptyList(),
                 null, composerImpl, 0, 2)
         val contentPadding = B.f0_2(spacing, spacing, spacing, spacing)
         val itemSpacing = B.b_2.g(10f)

@@ -55,7 +55,7 @@ public final class DeleteAllCallable implements Callable<Integer> {
 			try {
 				result = 0;
 				for (RecordCC record : list) {
-					value.S(1, record.id);
+					value.S(1, record.getPrimaryKey());
 					result += value.B();
 				}
 			}

@@ -16,21 +16,6 @@ data class RecordCC(
     val position: String,
     val tags: List<String>,
 ) {
-    @JvmField
-    val id = primaryKey
-
-    val level get() = levelCC
-
-    val time get() = dateTime
-
-    val primaryLabel get() = site
-
-    val primaryNote get() = site
-
-    val secondaryLabel get() = position
-
-    val secondaryNote get() = position
-
     companion object {
         fun createDefault() = RecordCC(
             primaryKey = 0, 
@@ -46,9 +31,7 @@ data class RecordCC(
             tags = arrayListOf(StringDecoder.h("", "")),
         )
 
-        fun sample() = createDefault()
-
-        /** The record with the values of the add screen's fields; note is the site, comment the position. */
+        /** The record with the values of the add screen's fields. */
         fun copyWith(
             record: RecordCC,
             systolic: Int,
@@ -56,8 +39,8 @@ data class RecordCC(
             pulse: Int,
             level: LevelCC,
             time: Long,
-            note: String,
-            comment: String,
+            site: String,
+            position: String,
             tags: List<String>,
         ) = record.copy(
             systolic = systolic,
@@ -65,8 +48,8 @@ data class RecordCC(
             pulse = pulse,
             levelCC = level,
             dateTime = time,
-            site = note,
-            position = comment,
+            site = site,
+            position = position,
             tags = tags,
         )
     }

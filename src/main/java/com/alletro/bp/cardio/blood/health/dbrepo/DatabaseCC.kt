@@ -14,13 +14,7 @@ import g2.j_2
  * LocalContext.
  */
 abstract class DatabaseCC : j_2() {
-    abstract fun getDao(): RecordCCDao
-
-    val recordCCDao: RecordCCDao get() = getDao()
-
-    fun recordDao() = recordCCDao
-
-    fun getSaveDao() = recordCCDao
+    abstract fun recordDao(): RecordCCDao
 
     companion object {
         private lateinit var context: Context
@@ -41,15 +35,10 @@ abstract class DatabaseCC : j_2() {
             return instance
         }
 
-        @Composable
-        fun getVitalSignsDatabase() = getInstance()
-
         private val composableInstance: @Composable () -> DatabaseCC = { getInstance() }
 
-        /** The composable [getInstance] as decompiled callers call it, with their composer. */
+        /** The composable [getInstance], called with the caller's Composer. */
         @Suppress("UNCHECKED_CAST")
         fun getInstance(composer: Composer) = (composableInstance as (Composer, Int) -> DatabaseCC)(composer, 0)
-
-        fun getDatabase(composer: Composer) = getInstance(composer)
     }
 }

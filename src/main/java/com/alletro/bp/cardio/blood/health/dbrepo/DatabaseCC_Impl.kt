@@ -150,7 +150,7 @@ class DatabaseCC_Impl : DatabaseCC() {
         return _autoMigrations
     }
 
-    override fun getDao(): RecordCCDao {
+    override fun recordDao(): RecordCCDao {
         val current = dao
         if (current != null) {
             return current

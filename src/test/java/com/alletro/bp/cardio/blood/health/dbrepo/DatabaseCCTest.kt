@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.database.RecordCC
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,15 +30,13 @@ class DatabaseCCTest {
         DatabaseCC.initialize(context)
         val database = DatabaseCC.instance
         val dao = database.recordDao()
-        assertSame(dao, database.recordCCDao)
-        assertSame(dao, database.getSaveDao())
         assertStoppedInCreateAllTables(runCatching { runBlocking { dao.queryAll().first() } }.exceptionOrNull())
     }
 
     @Test
     fun savingARecordStopsWhereTheHiddenTableIsCreated() {
         DatabaseCC.initialize(context)
-        val failure = runCatching { runBlocking { DatabaseCC.instance.recordCCDao.insert(RecordCC.createDefault()) } }
+        val failure = runCatching { runBlocking { DatabaseCC.instance.recordDao().insert(RecordCC.createDefault()) } }
         assertStoppedInCreateAllTables(failure.exceptionOrNull())
     }
 
