@@ -8,7 +8,7 @@ import app.database.RecordAvgCC
 import d0.a
 import d0.a_2
 
-class TotalCountLabel(
+class DiastolicAvgLabel(
     @JvmField val outerWidth: Float,
     @JvmField val innerWidth: Float,
     @JvmField val countState: State<*>
@@ -20,10 +20,9 @@ class TotalCountLabel(
         if ((changed and 0x11) == 16 && composer.i()) {
             composer.C()
         } else {
-            val state: State<*> = countState
             // A zero count shows the placeholder text
-            val text = (if ((state.value as RecordAvgCC).totalCount == 0) E.StringDecoder.decode("", "")
-                    else (state.value as RecordAvgCC).totalCount).toString()
+            val text = (if ((countState.value as RecordAvgCC).diastolicAvg == 0) E.StringDecoder.decode("", "")
+                    else (countState.value as RecordAvgCC).diastolicAvg).toString()
             val fontSize = e1_2.q(18)
             val fontWeight = Q0.n_2.c
             val lineHeight = e1_2.q(30)

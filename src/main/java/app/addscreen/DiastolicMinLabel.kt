@@ -8,7 +8,7 @@ import app.database.RecordAvgCC
 import d0.a
 import d0.a_2
 
-class WeekCountLabel(
+class DiastolicMinLabel(
     @JvmField val outerWidth: Float,
     @JvmField val innerWidth: Float,
     @JvmField val countState: State<*>
@@ -20,10 +20,9 @@ class WeekCountLabel(
         if ((changed and 0x11) == 16 && composer.i()) {
             composer.C()
         } else {
-            val state: State<*> = countState
             // A zero count shows the placeholder text
-            val text = (if ((state.value as RecordAvgCC).weekCount == 0) E.StringDecoder.decode("", "")
-                    else (state.value as RecordAvgCC).weekCount).toString()
+            val text = (if ((countState.value as RecordAvgCC).diastolicMin == 0) E.StringDecoder.decode("", "")
+                    else (countState.value as RecordAvgCC).diastolicMin).toString()
             val fontSize = e1_2.q(18)
             val fontWeight = Q0.n_2.c
             val lineHeight = e1_2.q(30)

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import app.support.StringDecoder
 
 @Composable
-fun androidx.compose.foundation.lazy.LazyItemScope.ValueLabelH(
+fun androidx.compose.foundation.lazy.LazyItemScope.PulseMaxText(
     outerWidth: Float,
     innerWidth: Float,
     hState: androidx.compose.runtime.MutableState<app.database.RecordAvgCC>

@@ -64,19 +64,19 @@ class RecordItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun StartCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+fun SystolicAvgCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
     gridCell { SystolicAvgLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
-fun MiddleCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+fun SystolicMaxCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
     gridCell { SystolicMaxLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
-fun EndCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+fun SystolicMinCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
     gridCell { SystolicMinLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 /** The last value cell, the lowest pulse, styled as the other cells of its row; zero shows the placeholder. */
-fun TrailingCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell = gridCell {
+fun PulseMinCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell = gridCell {
     val pulseMin = (countState.value as RecordAvgCC).pulseMin
     Text(
         text = if (pulseMin == 0) StringDecoder.decode("", "") else pulseMin.toString(),

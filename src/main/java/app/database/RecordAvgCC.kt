@@ -10,11 +10,4 @@ data class RecordAvgCC(
     val pulseAvg: Int = 0,
     val pulseMax: Int = 0,
     val pulseMin: Int = 0,
-) {
-    // The home grid's value cells read these by their decompiled names; by their place in the grid they are:
-    val totalCount get() = diastolicAvg
-    val dayCount get() = diastolicMax
-    val weekCount get() = diastolicMin
-    val monthCount get() = pulseAvg
-    val yearCount get() = pulseMax
-}
+)
