@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.route.SerializerHolderC
+import app.route.SplashRoute
 
 object AppHost {
     @Composable
@@ -16,7 +16,7 @@ object AppHost {
 
         NavHost(
             navController = navController,
-            startDestination = SerializerHolderC,
+            startDestination = SplashRoute,
             modifier = modifier,
             builder = remember(navController) { RouteRegistrar(navController) }
         )

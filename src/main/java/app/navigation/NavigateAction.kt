@@ -2,14 +2,13 @@ package app.navigation
 
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
-import app.route.SerializerHolderB
+import app.route.HomeRoute
 
 class NavigateAction(
     private val navController: NavHostController
 ) : () -> Unit {
 
     override fun invoke() {
-        val route = SerializerHolderB
-        navController.navigate(route, navOptions { launchSingleTop = true })
+        navController.navigate(HomeRoute, navOptions { launchSingleTop = true })
     }
 }

@@ -10,9 +10,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.toRoute
 import app.route.AddRoute
 import app.route.ResultRoute
-import app.route.SerializerHolderA
-import app.route.SerializerHolderB
-import app.route.SerializerHolderC
+import app.route.HistoryRoute
+import app.route.HomeRoute
+import app.route.SplashRoute
 import app.addscreen.DisplayCacheStatus
 import app.addscreen.ProgressPanel
 import app.addscreen.ReadingScreen
@@ -24,24 +24,24 @@ class RouteRegistrar(
 ) : Function1<NavGraphBuilder, Unit> {
 
     override fun invoke(builder: NavGraphBuilder) {
-        val dashboardContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            ProgressPanel { navController.navigate(SerializerHolderB) }
+        val splashContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+            ProgressPanel { navController.navigate(HomeRoute) }
         }
-        builder.composable<SerializerHolderC>(content = dashboardContent)
+        builder.composable<SplashRoute>(content = splashContent)
 
-        val readingsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val homeContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
             ReadingsScreen(
                 onMeasureClick = { navController.navigate(AddRoute(0, -1)) },
-                onHistoryClick = { navController.navigate(SerializerHolderA) }
+                onHistoryClick = { navController.navigate(HistoryRoute) }
             )
         }
-        builder.composable<SerializerHolderB>(content = readingsContent)
+        builder.composable<HomeRoute>(content = homeContent)
 
         val addReadingContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
-            val index = backStackEntry.toRoute<AddRoute>().sourceFrom
+            val mode = backStackEntry.toRoute<AddRoute>().sourceFrom
             val id = backStackEntry.toRoute<AddRoute>().sourceId
             DisplayCacheStatus(
-                index,
+                mode,
                 id,
                 onSave = { navController.popBackStack() },
                 onSelect = { resultId: Long -> navController.navigate(ResultRoute(resultId)) },
@@ -50,22 +50,22 @@ class RouteRegistrar(
         }
         builder.composable<AddRoute>(content = addReadingContent)
 
-        val detailsContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+        val historyContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
             SummaryScreen(
                 onDismiss = { navController.popBackStack() },
                 onCountClick = { recordId: Long -> navController.navigate(AddRoute(1, recordId)) },
                 currentComposer, 0
             )
         }
-        builder.composable<SerializerHolderA>(content = detailsContent)
+        builder.composable<HistoryRoute>(content = historyContent)
 
-        val summaryContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
+        val resultContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
             val id = backStackEntry.toRoute<ResultRoute>().recordId
             ReadingScreen(
                 id,
                 onClick = NavigateAction(navController)
             )
         }
-        builder.composable<ResultRoute>(content = summaryContent)
+        builder.composable<ResultRoute>(content = resultContent)
     }
 }

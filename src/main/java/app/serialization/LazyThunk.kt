@@ -4,7 +4,7 @@ import B.s0_2
 import Y1.F_2
 import Y1.l_2
 import androidx.compose.runtime.MutableState
-import app.route.Destination
+import app.route.HistoryRoute
 import kotlin.reflect.KType
 
 /**
@@ -17,7 +17,7 @@ class LazyThunk(val target: Any?, val kind: Int) : Function0<Any?> {
         0 -> (target as List<KType>)[0].classifier
         1 -> (target as F6.g_2).let { s0_2.s(it, it.k) }
         2 -> {
-            l_2.m(target as F_2, Destination, null, 6)
+            l_2.m(target as F_2, HistoryRoute, null, 6)
             Unit
         }
         else -> {

@@ -20,10 +20,10 @@ import androidx.navigation.toRoute
 import androidx.test.core.app.ApplicationProvider
 import app.addscreen.RoomWork
 import app.route.AddRoute
-import app.route.EmptyRoute
-import app.route.PlainRoute
+import app.route.HistoryRoute
+import app.route.HomeRoute
 import app.route.ResultRoute
-import app.route.SerializerHolderC
+import app.route.SplashRoute
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +50,7 @@ class RouteRegistrarTest {
         roomWork = RoomWork()
         compose.setContent {
             nav = rememberNavController()
-            NavHost(nav, SerializerHolderC, builder = RouteRegistrar(nav))
+            NavHost(nav, SplashRoute, builder = RouteRegistrar(nav))
         }
     }
 
@@ -67,7 +67,7 @@ class RouteRegistrarTest {
     @Test
     fun theSplashHandsOverToHomeWhoseButtonsLeadToTheAddScreenAndTheHistory() {
         // the clock runs the splash's bar to its end
-        assertTrue(at<PlainRoute>())
+        assertTrue(at<HomeRoute>())
         compose.onAllNodes(button).assertCountEquals(2).onLast().performClick()
         assertEquals(AddRoute(0, -1), nav.currentBackStackEntry!!.toRoute<AddRoute>())
         compose.onAllNodes(hasSetTextAction()).assertCountEquals(3)
@@ -75,10 +75,10 @@ class RouteRegistrarTest {
         compose.runOnIdle { nav.popBackStack() }
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasClickAction() and !button)
         compose.onNode(hasClickAction() and !button).performClick()
-        assertTrue(at<EmptyRoute>())
+        assertTrue(at<HistoryRoute>())
         // history's back button
         compose.onAllNodes(button).assertCountEquals(1)[0].performClick()
-        assertTrue(at<PlainRoute>())
+        assertTrue(at<HomeRoute>())
     }
 
     @Test
@@ -88,13 +88,13 @@ class RouteRegistrarTest {
         // the edit screen asks the DAO for the record; its Save, unchanged, goes back
         assertTrue(roomWork.size > before)
         compose.onAllNodes(button).onLast().performClick()
-        assertTrue(at<PlainRoute>())
+        assertTrue(at<HomeRoute>())
 
         go(ResultRoute(42))
         assertEquals(42L, nav.currentBackStackEntry!!.toRoute<ResultRoute>().recordId)
         // the reading shown until the stored one is read
         assertTrue(compose.onAllNodes(hasText("98", substring = true)).fetchSemanticsNodes().isNotEmpty())
         compose.onAllNodes(button).onLast().performClick()
-        assertTrue(at<PlainRoute>())
+        assertTrue(at<HomeRoute>())
     }
 }

@@ -2,8 +2,6 @@ package app.route
 
 import kotlinx.serialization.Serializable
 
-@Serializable
-object PlainRoute
-
 /** The home screen. */
-typealias SerializerHolderB = PlainRoute
+@Serializable
+object HomeRoute

@@ -2,8 +2,6 @@ package app.route
 
 import kotlinx.serialization.Serializable
 
-@Serializable
-object StaticRoute
-
 /** The splash, where the app starts. */
-typealias SerializerHolderC = StaticRoute
+@Serializable
+object SplashRoute

@@ -1,0 +1,7 @@
+package app.route
+
+import kotlinx.serialization.Serializable
+
+/** The history list. */
+@Serializable
+object HistoryRoute
