@@ -12,16 +12,17 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.theme.Theme
+import app.theme.DynamicColorSchemes
 
 object ScreenLambdas {
 
     // Scaffold body: coloured header band and background behind the navigation host
-    val topBarLambda: @Composable (PaddingValues) -> Unit = { paddingValues ->
+    val scaffoldBody: @Composable (PaddingValues) -> Unit = { paddingValues ->
         Box(modifier = Modifier.fillMaxSize()) {
             Column(modifier = Modifier.fillMaxSize()) {
                 val modifier = Modifier
@@ -41,19 +42,20 @@ object ScreenLambdas {
         }
     }
 
-    val loadingLambda: @Composable () -> Unit = {
+    val scaffoldContent: @Composable () -> Unit = {
         Scaffold(
             modifier = Modifier.fillMaxSize(),
             containerColor = Color.White,
-            content = topBarLambda
+            content = scaffoldBody
         )
     }
 
-    val dialogLambda: @Composable () -> Unit = {
-        Theme.ApplyDynamicTheme(
+    val appContent: @Composable () -> Unit = {
+        DynamicColorSchemes.ApplyDynamicTheme(
             dynamicColor = false,
             darkTheme = false,
-            content = loadingLambda
+            content = scaffoldContent,
+            composer = currentComposer, changed = 0,
         )
     }
 }

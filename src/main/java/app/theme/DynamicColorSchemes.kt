@@ -1,5 +1,7 @@
 package app.theme
 
+import D0.e1_2
+
 import O.A_2
 import O.D_2
 import O.o_2
@@ -14,6 +16,7 @@ import android.content.res.Configuration
 import android.os.Build
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 object DynamicColorSchemes {
@@ -170,4 +173,11 @@ object DynamicColorSchemes {
             scope.d = ApplyDynamicThemeRestart(changed, dark, dynamic, content)
         }
     }
+}
+
+/** The restart block of [DynamicColorSchemes.ApplyDynamicTheme]: composes it again with the same arguments. */
+fun ApplyDynamicThemeRestart(
+    changed: Int, darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit,
+): (Composer, Int) -> Unit = { composer, _ ->
+    DynamicColorSchemes.ApplyDynamicTheme(darkTheme, dynamicColor, content, composer, e1_2.G(changed or 1))
 }

@@ -2,6 +2,7 @@ package app.theme
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -23,10 +24,10 @@ class ThemeTest {
         var dark by mutableStateOf(false)
         var shown: ColorScheme? = null
         compose.setContent {
-            Theme.ApplyDynamicTheme(dynamicColor = false, darkTheme = dark) {
+            DynamicColorSchemes.ApplyDynamicTheme(darkTheme = dark, dynamicColor = false, content = {
                 shown = MaterialTheme.colorScheme
                 assertEquals(16.sp, MaterialTheme.typography.bodyLarge.fontSize)
-            }
+            }, composer = currentComposer, changed = 0)
         }
         compose.runOnIdle { assertEquals(ColorPalette.primaryColorDark, shown!!.primary.value.toLong()) }
         dark = true

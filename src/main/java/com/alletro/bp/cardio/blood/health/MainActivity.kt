@@ -11,6 +11,6 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DatabaseCC.initialize(applicationContext)
-        setContent(content = ScreenLambdas.dialogLambda)
+        setContent(content = ScreenLambdas.appContent)
     }
 }
