@@ -4,7 +4,8 @@ import D0.e1_2
 import R.*
 import R.n1_2
 import androidx.compose.ui.Modifier
-import app.compose.PickerComponentsKt
+import app.compose.DateTimePicker
+import app.compose.runComposable
 import app.serialization.SetLongStateLambda
 import app.addscreen.SetStateFalse
 import app.support.StringDecoder
@@ -137,7 +138,7 @@ public class ResultDateLambda(@JvmField public val date: R.l0_2) :
       }
       val onSelect = selectAction as (Long) -> Unit
       composer.E()
-      PickerComponentsKt.datePickerDialog(visible, selectedTime, onDismiss, onSelect, composer, 3456)
+      composer.runComposable { DateTimePicker(visible, selectedTime, onDismiss, onSelect) }
       composer.o()
       composer.o()
     }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import app.addscreen.SetStateTrue
-import app.compose.PickerComponentsKt
+import app.compose.ListChoicePicker
+import app.compose.runComposable
 import app.serialization.ListIsEmptyLambda
 import app.support.StringDecoder
 
@@ -144,7 +145,7 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       }
       val onSelect = selectAction as (List<String>) -> Unit
       composer.E()
-      PickerComponentsKt.listPickerDialog(visible, label, onDismiss, onSelect, composer, 3504)
+      composer.runComposable { ListChoicePicker(visible, label, onDismiss, onSelect) }
       composer.o()
       composer.o()
     }

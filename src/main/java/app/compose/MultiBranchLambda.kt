@@ -16,7 +16,7 @@ class MultiBranchLambda(
             0 -> {
                 val index = (p1 as Number).toInt()
                 val item = (extra as ArrayList<*>)[index]
-                (source as ItemMapper).invoke(
+                (source as ValueFactory).invoke(
                     item,
                 )
             }

@@ -41,7 +41,7 @@ class PickerItemContent(
             composer.J(-683869839)
             var remembered = composer.u()
             if (remembered === R.j_2.a_2.a) {
-                remembered = C2.M_2.n(SelectedItemCheck(selectedState, currentItem))
+                remembered = C2.M_2.n(SelectionContainsCheck(selectedState, currentItem))
                 composer.n(remembered)
             }
             // Check if this is the selected item
@@ -80,7 +80,7 @@ class PickerItemContent(
             j0_2.h("", "")
 
             val selected = isSelected.value as Boolean
-            val onClick = PickerItemToggle(selectedState, currentItem)
+            val onClick = SelectionToggleCallback(selectedState, currentItem)
             val accentColor = e1_2.d(4283809484L)
             val outlineColor = e1_2.d(4291947506L)
             val presetColor = k0.v_2.g

@@ -11,7 +11,7 @@ class PickerListBuilder(
 ) : Function1<C.E_2, Unit> {
     override fun invoke(p1: C.E_2) {
         j0_2.h("", "")
-        val itemKey = ItemMapper(0)
+        val itemKey = ValueFactory(0)
         val count = pickerListContent.size
 
         val key =

@@ -1,6 +1,5 @@
 package app.compose
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
@@ -45,7 +44,7 @@ class PickerComponentsTest {
         val picked = mutableListOf<Long>()
         var dismissed = 0
         compose.setContent {
-            PickerComponentsKt.datePickerDialog(true, start.timeInMillis, { dismissed++ }, { picked += it }, currentComposer, 0)
+            DateTimePicker(true, start.timeInMillis, { dismissed++ }, { picked += it })
         }
         val firstYear = Calendar.getInstance().get(Calendar.YEAR) - 200
         // Wheels: year, month, day, hour, minute; a wheel's row is its item's position.
@@ -68,7 +67,7 @@ class PickerComponentsTest {
         val host = mutableIntStateOf(0)
         compose.setContent {
             val pass = host.intValue
-            PickerComponentsKt.datePickerDialog(true, start.timeInMillis, { pass }, { picked += it }, currentComposer, 0)
+            DateTimePicker(true, start.timeInMillis, { pass }, { picked += it })
         }
         scrollWheel(4, 45)
         host.intValue++
@@ -106,7 +105,7 @@ class PickerComponentsTest {
         val picked = mutableListOf<List<String>>()
         var dismissed = 0
         compose.setContent {
-            PickerComponentsKt.listPickerDialog(true, listOf("kept"), { dismissed++ }, { picked += it.toList() }, currentComposer, 0)
+            ListChoicePicker(true, listOf("kept"), { dismissed++ }, { picked += it.toList() })
         }
         // Every option's text is hidden (""), so checking one checks them all: the list gains one "".
         compose.onAllNodes(checkbox).onFirst().performSemanticsAction(SemanticsActions.OnClick)

@@ -6,7 +6,7 @@ import O.u0_2
 import R.*
 import androidx.compose.foundation.layout.RowScope
 
-object PickerComposables {
+object ButtonContents {
     @JvmField
     val hintContent = Z.a_2(-1696800159, { rowScope: RowScope, composer: R.j_2, changed: Int ->
         j0_2.h("", "")

@@ -3,11 +3,11 @@ package app.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SequenceAction implements Function0 {
+public final class ChainedAction implements Function0 {
     public final Function0 first;
     public final Function0 second;
 
-    public SequenceAction(Function0 first, Function0 second) {
+    public ChainedAction(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

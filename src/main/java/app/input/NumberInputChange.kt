@@ -1,4 +1,0 @@
-package app.input
-
-/** A number field's change handler (kind 1 of the merged lambda: stores the text and its number). */
-typealias NumberInputChange = app.compose.PickerCallback
