@@ -15,8 +15,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.database.LevelCC
 import app.database.RecordCC
 import app.dialog.Dialogs
-import app.dialog.FieldChange
-import app.input.NumberInputChange
 import app.navigation.DispatcherAction
 import app.support.StringDecoder
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
@@ -360,7 +358,7 @@ fun DisplayCacheStatus(
         val systolicTextChanged = comp.I(systolicText)
         var systolicChangeHolder = comp.u()
         if (systolicTextChanged || systolicChangeHolder == empty) {
-            systolicChangeHolder = NumberInputChange(1, systolicText, systolicState)
+            systolicChangeHolder = InputChangeHandler(systolicText, systolicState)
             comp.n(systolicChangeHolder)
         }
         val onSystolicChange = systolicChangeHolder as (String) -> Unit
@@ -452,7 +450,7 @@ fun DisplayCacheStatus(
         val diastolicTextChanged = comp.I(diastolicText)
         var diastolicChangeHolder = comp.u()
         if (diastolicTextChanged || diastolicChangeHolder == empty) {
-            diastolicChangeHolder = FieldChange(1, diastolicText, diastolicState)
+            diastolicChangeHolder = InputChangeHandler(diastolicText, diastolicState)
             comp.n(diastolicChangeHolder)
         }
         val onDiastolicChange = diastolicChangeHolder as (String) -> Unit
@@ -544,7 +542,7 @@ fun DisplayCacheStatus(
         val pulseTextChanged = comp.I(pulseText)
         var pulseChangeHolder = comp.u()
         if (pulseTextChanged || pulseChangeHolder == empty) {
-            pulseChangeHolder = PulseInputChange(pulseText, pulseState)
+            pulseChangeHolder = InputChangeHandler(pulseText, pulseState)
             comp.n(pulseChangeHolder)
         }
         val onPulseChange = pulseChangeHolder as (String) -> Unit
@@ -717,7 +715,6 @@ fun readRecord(state: MutableState<*>): RecordCC {
 
 // The names the screen calls these parts by.
 typealias OptionRowContent = SectionsBuilder
-typealias PulseInputChange = InputChangeHandler
 typealias CacheStatusComposables = ScreenComposables
 typealias HideListPickerLambda = SetStateFalse
 
