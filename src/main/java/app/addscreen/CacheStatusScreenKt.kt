@@ -95,7 +95,7 @@ fun DisplayCacheStatus(
         val primaryLabel = StringDecoder.decode("", "")
         val secondaryLabel = StringDecoder.decode("", "")
         val tags = V5.l_2.E(StringDecoder.decode("", ""))
-        val defaultLevel = LevelCC.DefaultLevel
+        val defaultLevel = LevelCC.LevelCCLevel6
         val currentTimeMillis = System.currentTimeMillis()
         val recordState = C2.M_2.j(
             recordSource,

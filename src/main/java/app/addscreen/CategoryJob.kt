@@ -18,19 +18,19 @@ class CategoryJob(val systolicState: MutableIntState, val diastolicState: Mutabl
                 when {
                     diastolic in 60..79 -> {
                         when {
-                            systolic in 90..119 -> LevelCC.Level6
-                            systolic in 120..129 -> LevelCC.Level1
-                            systolic in 130..139 -> LevelCC.Level2
-                            systolic in 140..180 -> LevelCC.Level3
-                            else -> LevelCC.Level4
+                            systolic in 90..119 -> LevelCC.LevelCCLevel6
+                            systolic in 120..129 -> LevelCC.LevelCCLevel1
+                            systolic in 130..139 -> LevelCC.LevelCCLevel2
+                            systolic in 140..180 -> LevelCC.LevelCCLevel3
+                            else -> LevelCC.LevelCCLevel4
                         }
                     }
-                    systolic < 140 && diastolic in 80..89 -> LevelCC.Level2
-                    systolic <= 180 && diastolic <= 120 -> LevelCC.Level3
-                    else -> LevelCC.Level4
+                    systolic < 140 && diastolic in 80..89 -> LevelCC.LevelCCLevel2
+                    systolic <= 180 && diastolic <= 120 -> LevelCC.LevelCCLevel3
+                    else -> LevelCC.LevelCCLevel4
                 }
             }
-            else -> LevelCC.Level5
+            else -> LevelCC.LevelCCLevel5
         }
     }
 }

@@ -287,7 +287,7 @@ fun ReadingScreen(
                 98,
                 68,
                 62,
-                PressureLevel.DefaultLevel,
+                PressureLevel.LevelCCLevel6,
                 "",
                 System.currentTimeMillis(),
                 false,
@@ -316,7 +316,7 @@ fun ReadingScreen(
         ) {
             // current level name and color
             Text(
-                text = readingDetailLevel.label,
+                text = readingDetailLevel.name,
                 color = readingDetailLevel.color,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,

@@ -218,7 +218,7 @@ fun ReadingsScreen(
                 val primaryNote = StringDecoder.strDecrypt("", "")
                 val secondaryNote = StringDecoder.strDecrypt("", "")
                 val tags = arrayListOf(StringDecoder.strDecrypt("", ""))
-                val level = LevelCC.Level6
+                val level = LevelCC.LevelCCLevel6
                 val time = System.currentTimeMillis()
                 RecordCC(0L, 98, 68, 62, level, "", time, false, primaryNote, secondaryNote, tags)
             } else {
@@ -407,7 +407,7 @@ fun ReadingCard(
                 )
                 Spacer(Modifier.width(10.dp))
                 Text(
-                    text = level.title,
+                    text = level.name,
                     color = Color(0xFF333333),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -429,7 +429,7 @@ fun openSettings(context: Context) {
 fun shareRecord(context: Context, record: RecordCC) {
     val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.dateTime)
     val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.site, record.position,
-        record.levelCC.title).joinToString("\n")
+        record.levelCC.name).joinToString("\n")
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null))
 }

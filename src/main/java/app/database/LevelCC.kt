@@ -83,20 +83,4 @@ sealed class LevelCC(
 
     /** The level's colour, from the packed value it is built with. */
     val color = Color(packedColor.toULong())
-
-    val title get() = name
-
-    val label get() = name
-
-    companion object {
-        val Level1 get() = LevelCCLevel1
-        val Level2 get() = LevelCCLevel2
-        val Level3 get() = LevelCCLevel3
-        val Level4 get() = LevelCCLevel4
-        val Level5 get() = LevelCCLevel5
-        val Level6 get() = LevelCCLevel6
-
-        /** The level of a new reading. */
-        val DefaultLevel get() = LevelCCLevel6
-    }
 }

@@ -110,20 +110,20 @@ class CacheStatusScreenTest {
     @Test
     fun theLevelFollowsThePressures() {
         // The block the screen launches whenever systolic or diastolic changes.
-        val level = mutableStateOf<LevelCC>(LevelCC.DefaultLevel)
+        val level = mutableStateOf<LevelCC>(LevelCC.LevelCCLevel6)
         fun levelOf(systolic: Int, diastolic: Int): LevelCC {
             runBlocking { LevelUpdateEffect(mutableIntStateOf(systolic), mutableIntStateOf(diastolic), level, null)(this) }
             return level.value
         }
-        assertEquals(LevelCC.Level6, levelOf(110, 70))
-        assertEquals(LevelCC.Level1, levelOf(125, 70))
-        assertEquals(LevelCC.Level3, levelOf(150, 70))
+        assertEquals(LevelCC.LevelCCLevel6, levelOf(110, 70))
+        assertEquals(LevelCC.LevelCCLevel1, levelOf(125, 70))
+        assertEquals(LevelCC.LevelCCLevel3, levelOf(150, 70))
         // With diastolic 80 to 89, the higher systolic tier decides.
-        assertEquals(LevelCC.Level3, levelOf(150, 85))
-        assertEquals(LevelCC.Level4, levelOf(185, 85))
-        assertEquals(LevelCC.Level4, levelOf(185, 70))
-        assertEquals(LevelCC.Level5, levelOf(85, 70))
-        assertEquals(LevelCC.Level5, levelOf(110, 55))
+        assertEquals(LevelCC.LevelCCLevel3, levelOf(150, 85))
+        assertEquals(LevelCC.LevelCCLevel4, levelOf(185, 85))
+        assertEquals(LevelCC.LevelCCLevel4, levelOf(185, 70))
+        assertEquals(LevelCC.LevelCCLevel5, levelOf(85, 70))
+        assertEquals(LevelCC.LevelCCLevel5, levelOf(110, 55))
     }
 
     @Test

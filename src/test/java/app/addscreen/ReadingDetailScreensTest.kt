@@ -38,7 +38,7 @@ class ReadingDetailScreensTest {
             LaunchedEffect(reading.value, block = ResultStateSyncEffect(reading, level, null) as suspend CoroutineScope.() -> Unit)
         }
         compose.waitForIdle()
-        // Level3 is the fifth of the six on the scale: the middle of its segment is at 9/12
+        // LevelCCLevel3 is the fifth of the six on the scale: the middle of its segment is at 9/12
         assertEquals(90f, marker.value.value, 0.01f)
     }
 
