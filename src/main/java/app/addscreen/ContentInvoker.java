@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders SummaryScreen again with the captured content and dismiss callback.
+ * Renders HistoryScreen again with the captured callbacks.
  */
 public final class ContentInvoker implements Function2 {
-    public final Function0 content;
-    public final Function1 onDismiss;
+    public final Function0 onDismiss;
+    public final Function1 onRecordClick;
     public final int changed;
 
-    public ContentInvoker(Function0 content, Function1 onDismiss, int changed) {
-        this.content = content;
+    public ContentInvoker(Function0 onDismiss, Function1 onRecordClick, int changed) {
         this.onDismiss = onDismiss;
+        this.onRecordClick = onRecordClick;
         this.changed = changed;
     }
 
@@ -28,7 +28,7 @@ public final class ContentInvoker implements Function2 {
         // The low bit is forced on, e.g. changed 4 gives 5. The caller's changed argument is
         // ignored.
         int updateChangedFlags = e1_2.G(this.changed | 1);
-        SummaryScreenKt.SummaryScreen(this.content, this.onDismiss, composer, updateChangedFlags);
+        HistoryScreenKt.HistoryScreen(this.onDismiss, this.onRecordClick, composer, updateChangedFlags);
         return G_2.a;
     }
 }

@@ -17,7 +17,7 @@ import app.addscreen.DisplayCacheStatus
 import app.addscreen.ProgressPanel
 import app.addscreen.ReadingScreen
 import app.addscreen.ReadingsScreen
-import app.addscreen.SummaryScreen
+import app.addscreen.HistoryScreen
 
 class RouteRegistrar(
     private val navController: NavHostController
@@ -51,9 +51,9 @@ class RouteRegistrar(
         builder.composable<AddRoute>(content = addReadingContent)
 
         val historyContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-            SummaryScreen(
+            HistoryScreen(
                 onDismiss = { navController.popBackStack() },
-                onCountClick = { recordId: Long -> navController.navigate(AddRoute(1, recordId)) },
+                onRecordClick = { recordId: Long -> navController.navigate(AddRoute(1, recordId)) },
                 currentComposer, 0
             )
         }

@@ -1,4 +1,4 @@
-@file:JvmName("SummaryScreenKt")
+@file:JvmName("HistoryScreenKt")
 
 package app.addscreen
 
@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.LocalView
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC
 import app.database.RecordCC
 
-fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer: R.j_2, changed: Int) {
+fun HistoryScreen(onDismiss: () -> Unit, onRecordClick: (Long) -> Unit, composer: R.j_2, changed: Int) {
     val composerImpl = composer.g(1580733541)
     val dirtyDismiss = if ((changed and 6) == 0) {
         (if (composerImpl.w(onDismiss)) 4 else 2) or changed
     } else {
         changed
     }
-    val dirty = if ((changed and 0x30) == 0) dirtyDismiss or (if (composerImpl.w(onCountClick)) 32 else 16) else dirtyDismiss
+    val dirty = if ((changed and 0x30) == 0) dirtyDismiss or (if (composerImpl.w(onRecordClick)) 32 else 16) else dirtyDismiss
     if ((dirty and 0x13) == 18 && composerImpl.i()) {
         composerImpl.C()
     } else {
@@ -76,7 +76,7 @@ fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer:
         }
         val onBackClick = backAction as () -> Unit
         composerImpl.T(false)
-        O.f_2.b(onBackClick, null, false, null, null, null, null, null, null, SummaryScreenSingletons.backIcon, composerImpl, 805306368, 510)
+        O.f_2.b(onBackClick, null, false, null, null, null, null, null, null, HistoryScreenSingletons.backIcon, composerImpl, 805306368, 510)
         B.s0_2.b(composerImpl, androidx.compose.foundation.layout.e_2.k(modifier, spacing))
         val fontSize = e1_2.q(18)
         val fontWeight = Q0.n_2.c
@@ -96,7 +96,7 @@ fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer:
         val contentChanged = composerImpl.I(summaryState) or ((dirty and 0x70) == 32)
         var gridContent = composerImpl.u()
         if (contentChanged || gridContent === empty) {
-            gridContent = SummaryListContent(summaryState, onCountClick)
+            gridContent = HistoryListContent(summaryState, onRecordClick)
             composerImpl.n(gridContent)
         }
         val content = gridContent as (C.E_2) -> Unit
@@ -106,6 +106,11 @@ fun SummaryScreen(onDismiss: () -> Unit, onCountClick: (Long) -> Unit, composer:
     }
     val restartScope = composerImpl.V()
     if (restartScope != null) {
-        restartScope.d = SummaryScreenRestarter(onDismiss, onCountClick, changed)
+        restartScope.d = HistoryScreenRestart(onDismiss, onRecordClick, changed)
     }
 }
+
+/** The restart of [HistoryScreen], [ContentInvoker], as the composer's scope takes it. */
+@Suppress("UNCHECKED_CAST")
+fun HistoryScreenRestart(onDismiss: () -> Unit, onRecordClick: (Long) -> Unit, changed: Int) =
+    ContentInvoker(onDismiss, onRecordClick, changed) as (androidx.compose.runtime.Composer, Int) -> Unit

@@ -6,11 +6,11 @@ import R.j_2
 import androidx.compose.foundation.layout.RowScope
 import app.R
 
-object IconSamples {
+object HistoryScreenSingletons {
     @JvmField
-    val iconSample: Z.a_2 = Z.a_2(-1749782527, IconSample, false)
+    val backIcon: Z.a_2 = Z.a_2(-1749782527, BackIcon, false)
 
-    object IconSample : (RowScope, j_2, Int) -> Unit {
+    object BackIcon : (RowScope, j_2, Int) -> Unit {
         override fun invoke(scope: RowScope, composer: j_2, changed: Int) {
             // Nothing to recompose: skip to the end of the group
             if ((changed and 0x11) == 16 && composer.i()) {

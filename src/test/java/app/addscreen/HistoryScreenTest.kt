@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class SummaryScreenTest {
+class HistoryScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
@@ -23,7 +23,7 @@ class SummaryScreenTest {
     fun historyListsTheReadingsAndAClickGivesTheReadingsId() {
         val records = listOf(RecordCC.createDefault().copy(primaryKey = 4, pulse = 71), RecordCC.createDefault().copy(primaryKey = 9, pulse = 72))
         val opened = mutableListOf<Long>()
-        compose.setContent { LazyColumn(content = SummaryListContent(mutableStateOf(records)) { opened += it }) }
+        compose.setContent { LazyColumn(content = HistoryListContent(mutableStateOf(records)) { opened += it }) }
         val cards = compose.onAllNodes(button).apply { assertCountEquals(2) }
         cards[1].assertTextContains("72", substring = true).performClick()
         assertEquals(listOf(9L), opened)
@@ -31,7 +31,7 @@ class SummaryScreenTest {
 
     @Test
     fun historyShowsNoSampleReadingsThenStopsWhereTheHiddenTableIsCreated() {
-        assertStoppedInCreateAllTables(compose.firstReadFailure { SummaryScreen({}, {}, currentComposer, 0) })
+        assertStoppedInCreateAllTables(compose.firstReadFailure { HistoryScreen({}, {}, currentComposer, 0) })
         // the back button alone: the sample readings are for the editor's preview only
         compose.onAllNodes(button).assertCountEquals(1)
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import app.database.RecordCC
 import lambdas.ListLambda
 
-class LazyListContent(
+class HistoryListContent(
     private val itemsState: State<List<RecordCC>>,
     private val itemContent: ((Long) -> Unit)?
 ) : (E_2) -> Unit {
