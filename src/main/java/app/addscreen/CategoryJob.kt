@@ -4,14 +4,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.database.LevelCC
-import app.database.LevelCCValues
 
 class CategoryJob(val systolicState: MutableIntState, val diastolicState: MutableIntState, val categoryState: MutableState<LevelCC?>) {
     // Picks the level that matches the current systolic/diastolic pair.
     suspend operator fun invoke(scope: CoroutineScope) {
         val systolic = systolicState.intValue
         val diastolic = diastolicState.intValue
-        val levelCCValues = LevelCCValues.levels
 
         categoryState.value = when {
             systolic >= 90 && diastolic >= 60 -> {

@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function1;
 
 public final class DialogDismissAction implements Function0 {
     public final Function1 onDone;
-    public final MutableState $itemRecord;
-    public final MutableLongState $this_rememberMutableFloatState;
+    public final MutableState showDialog;
+    public final MutableLongState savedId;
 
-    public DialogDismissAction(Function1 onDone, MutableState itemRecord, MutableLongState floatState) {
+    public DialogDismissAction(Function1 onDone, MutableState showDialog, MutableLongState savedId) {
         this.onDone = onDone;
-        this.$itemRecord = itemRecord;
-        this.$this_rememberMutableFloatState = floatState;
+        this.showDialog = showDialog;
+        this.savedId = savedId;
     }
 
     @Override
     public final Object invoke() {
         // The flag is cleared before onDone runs, so the callback already sees it as false.
-        this.$itemRecord.setValue(Boolean.FALSE);
+        this.showDialog.setValue(Boolean.FALSE);
         Function1 callback = this.onDone;
         if (callback != null) {
-            // Passes the result of i() from the captured float state.
-            callback.invoke(this.$this_rememberMutableFloatState.getLongValue());
+            // Passes the id of the saved reading.
+            callback.invoke(this.savedId.getLongValue());
         }
         return G_2.a;
     }

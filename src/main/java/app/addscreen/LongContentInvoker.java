@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders ReadingScreen again for the captured key and action.
+ * Renders ResultScreen again for the captured key and action.
  */
 public final class LongContentInvoker implements Function2 {
     public final Function0 action;
@@ -26,7 +26,7 @@ public final class LongContentInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is forced on, e.g. remember 2 gives 3. The caller's changed value is unused.
         int updateChangedFlags = e1_2.G(this.remember | 1);
-        ReadingDetailScreensKt.ReadingScreen(this.key, this.action, composer, updateChangedFlags);
+        ReadingDetailScreensKt.ResultScreen(this.key, this.action, composer, updateChangedFlags);
         return G_2.a;
     }
 }

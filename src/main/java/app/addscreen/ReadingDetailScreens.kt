@@ -245,11 +245,11 @@ fun ReadingDetails(readingResult: Reading) {
 }
 
 /**
- * Screen with a patient's saved reading, its pressure level and location.
+ * Screen with a saved reading, its pressure level and location.
  */
 @Composable
-fun ReadingScreen(
-    patientID: Long,
+fun ResultScreen(
+    recordId: Long,
     onClick: () -> Unit,
 ) {
     Column(
@@ -277,7 +277,7 @@ fun ReadingScreen(
             DatabaseCC
                 .getInstance()
                 .recordDao()
-                .queryById(patientID)
+                .queryById(recordId)
         val site = E.j0_2.h("", "")
         val position = E.j0_2.h("", "")
         val tags = arrayListOf(E.j0_2.h("", ""))

@@ -18,7 +18,7 @@ class SectionBuilder(@JvmField val mode: Int) : (Any?) -> Any? {
                 val scope = o as D.J_2
                 val levels: ArrayList<LevelCC> = LevelCCValues.levels
                 val size = levels.size
-                val spanLookup = C_2(2, LevelItemSpan.INSTANCE, levels)
+                val spanLookup = C_2(2, SingleCellSpan.INSTANCE, levels)
                 val itemContent = LevelItemContent(levels)
                 scope.d(size, spanLookup, Z.a_2(699646206, itemContent, true))
                 return Unit

@@ -20,7 +20,7 @@ class SummaryContent(
         D.J_2.c(scope, null, Z.a_2(-886341310, header, true), 7)
         val itemList: List<*> = items
         val size = itemList.size
-        val spanLookup = B.C_2(4, RecordItemSpan.INSTANCE, itemList)
+        val spanLookup = B.C_2(4, SingleCellSpan.INSTANCE, itemList)
         val itemContent = RecordItemContent(itemList)
         scope.d(size, spanLookup, Z.a_2(699646206, itemContent, true))
         D.J_2.c(scope, PaddingDpMapper(), SummaryContentSingletons.firstSectionTitle, 5)

@@ -2,9 +2,7 @@ package app.addscreen
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -52,15 +50,6 @@ fun RecordItemContent(items: List<*>): (LazyGridItemScope, Int, Composer, Int) -
     val renderer = ListItemRenderer(items as List<String>)
     val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> renderer(this, index) }
     return { scope, index, composer, changed -> (content as ComposableLambda).invoke(scope, index, composer, changed) }
-}
-
-class RecordItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
-    override fun invoke(scope: LazyGridItemSpanScope, item: Any?) = GridItemSpan(1)
-
-    companion object {
-        @JvmField
-        val INSTANCE = RecordItemSpan()
-    }
 }
 
 @Suppress("UNCHECKED_CAST")

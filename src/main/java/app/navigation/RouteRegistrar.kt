@@ -15,7 +15,7 @@ import app.route.HomeRoute
 import app.route.SplashRoute
 import app.addscreen.DisplayCacheStatus
 import app.addscreen.ProgressPanel
-import app.addscreen.ReadingScreen
+import app.addscreen.ResultScreen
 import app.addscreen.ReadingsScreen
 import app.addscreen.HistoryScreen
 
@@ -61,7 +61,7 @@ class RouteRegistrar(
 
         val resultContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
             val id = backStackEntry.toRoute<ResultRoute>().recordId
-            ReadingScreen(
+            ResultScreen(
                 id,
                 onClick = NavigateAction(navController)
             )

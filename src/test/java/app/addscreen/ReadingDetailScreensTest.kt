@@ -32,7 +32,7 @@ class ReadingDetailScreensTest {
         val level = mutableStateOf<LevelCC>(LevelCC.LevelCCLevel6)
         val width = mutableStateOf(120.dp)
         val marker = mutableStateOf(0.dp)
-        // as ReadingScreen launches them
+        // as ResultScreen launches them
         compose.setContent {
             LaunchedEffect(width.value, level.value, block = ResultScaleEffect(level, width, marker, null) as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(reading.value, block = ResultStateSyncEffect(reading, level, null) as suspend CoroutineScope.() -> Unit)
@@ -53,7 +53,7 @@ class ReadingDetailScreensTest {
 
     @Test
     fun resultShowsTheDefaultReadingThenStopsWhereTheHiddenTableIsCreated() {
-        assertStoppedInCreateAllTables(compose.firstReadFailure { ReadingScreen(7L) {} })
+        assertStoppedInCreateAllTables(compose.firstReadFailure { ResultScreen(7L) {} })
         listOf("98", "68", "62").forEach { compose.onNodeWithText(it).assertExists() }
     }
 }

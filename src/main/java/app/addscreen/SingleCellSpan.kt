@@ -3,12 +3,12 @@ package app.addscreen
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-/** A level's tile takes one column of the legend. */
-class LevelItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
+/** An item that takes one column of its grid: a level's tile in the legend, a column label in the home grid. */
+class SingleCellSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
     override fun invoke(scope: LazyGridItemSpanScope, item: Any?) = GridItemSpan(1)
 
     companion object {
         @JvmField
-        val INSTANCE = LevelItemSpan()
+        val INSTANCE = SingleCellSpan()
     }
 }
