@@ -132,7 +132,7 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       composer.J(572180337)
       var dismissAction = composer.u()
       if (dismissAction == empty) {
-        dismissAction = HideListPickerLambda(showDialog)
+        dismissAction = SetStateFalse(showDialog)
         composer.n(dismissAction)
       }
       val onDismiss = dismissAction as () -> Unit

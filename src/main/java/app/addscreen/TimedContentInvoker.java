@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders DisplayCacheStatus again with the captured arguments.
+ * Renders AddScreen again with the captured arguments.
  */
 public final class TimedContentInvoker implements Function2 {
     public final int changed;
@@ -32,7 +32,7 @@ public final class TimedContentInvoker implements Function2 {
         // The low bit is set on snapshotId, e.g. 6 gives 7. The field named changed goes in as the
         // first argument.
         int updateChangedFlags = e1_2.G(this.snapshotId | 1);
-        CacheStatusScreenKt.DisplayCacheStatus(this.changed, this.key, this.action, this.onResult, composer, updateChangedFlags);
+        AddScreenKt.AddScreen(this.changed, this.key, this.action, this.onResult, composer, updateChangedFlags);
         return G_2.a;
     }
 }

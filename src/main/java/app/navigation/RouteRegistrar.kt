@@ -13,7 +13,7 @@ import app.route.ResultRoute
 import app.route.HistoryRoute
 import app.route.HomeRoute
 import app.route.SplashRoute
-import app.addscreen.DisplayCacheStatus
+import app.addscreen.AddScreen
 import app.addscreen.ProgressPanel
 import app.addscreen.ResultScreen
 import app.addscreen.ReadingsScreen
@@ -40,7 +40,7 @@ class RouteRegistrar(
         val addReadingContent: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
             val mode = backStackEntry.toRoute<AddRoute>().sourceFrom
             val id = backStackEntry.toRoute<AddRoute>().sourceId
-            DisplayCacheStatus(
+            AddScreen(
                 mode,
                 id,
                 onSave = { navController.popBackStack() },

@@ -43,7 +43,7 @@ import java.util.Calendar
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
-class CacheStatusScreenTest {
+class AddScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
@@ -80,7 +80,7 @@ class CacheStatusScreenTest {
     private val inDialog = hasAnyAncestor(isDialog())
 
     private fun show(mode: Int, onBack: () -> Unit = {}, onDone: (Long) -> Unit = {}) =
-        compose.setContent { DisplayCacheStatus(mode, 7L, onBack, onDone, currentComposer, 0) }
+        compose.setContent { AddScreen(mode, 7L, onBack, onDone, currentComposer, 0) }
 
     private fun type(field: Int, text: String) {
         compose.onAllNodes(hasSetTextAction())[field].performTextReplacement(text)

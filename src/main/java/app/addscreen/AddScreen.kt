@@ -1,4 +1,4 @@
-@file:JvmName("CacheStatusScreenKt")
+@file:JvmName("AddScreenKt")
 // ColumnScopeInstance, the scope whose weight the options list takes, is internal in foundation-layout.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -24,7 +24,7 @@ import d0.a_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-fun DisplayCacheStatus(
+fun AddScreen(
     mode: Int,
     histrand: Long,
     onSave: () -> Unit,
@@ -109,7 +109,7 @@ fun DisplayCacheStatus(
             modeHolder = C2.M_2.s(mode == 0)
             comp.n(modeHolder)
         }
-        val isDefaultMode = modeHolder as MutableState<Boolean>
+        val isDirty = modeHolder as MutableState<Boolean>
         comp.E()
         comp.J(-876875989)
         var systolicHolder = comp.u()
@@ -182,7 +182,7 @@ fun DisplayCacheStatus(
         var backHolder = comp.u()
         if (backChanged || backHolder == empty) {
             backHolder = BackAction(
-                coroutineScope, onSave, isDefaultMode, tagList, recordState, systolicState, diastolicState,
+                coroutineScope, onSave, isDirty, tagList, recordState, systolicState, diastolicState,
                 pulseState, levelState, timeState, primaryLabelState, secondaryLabelState
             )
             comp.n(backHolder)
@@ -231,7 +231,7 @@ fun DisplayCacheStatus(
         comp.E()
         O.f_2.b(
             onBackPress, null, false, null, null, null, null, null, null,
-            CacheStatusComposables.backButtonContent, comp, 805306368, 510
+            ScreenComposables.backButtonContent, comp, 805306368, 510
         )
         B.s0_2.b(comp, androidx.compose.foundation.layout.e_2.k(modifier, spacing))
         val titleSize = D0.e1_2.q(18)
@@ -614,7 +614,7 @@ fun DisplayCacheStatus(
         comp.E()
         O.f_2.b(
             onSaveClick, saveModifier, false, null, saveColors, null, null, savePadding, null,
-            CacheStatusComposables.saveButtonContent, comp, 817889328, 364
+            ScreenComposables.saveButtonContent, comp, 817889328, 364
         )
         val dialogVisible = showDialog.value as Boolean
         comp.J(-876269328)
@@ -671,7 +671,7 @@ fun DisplayCacheStatus(
         val valuesChanged = comp.I(recordState)
         var valuesEffectHolder = comp.u()
         if (valuesChanged || valuesEffectHolder == empty) {
-            valuesEffectHolder = ValuesChangedEffect(systolicState, recordState, diastolicState, pulseState, isDefaultMode, null)
+            valuesEffectHolder = ValuesChangedEffect(systolicState, recordState, diastolicState, pulseState, isDirty, null)
             comp.n(valuesEffectHolder)
         }
         val valuesEffect = valuesEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
@@ -684,7 +684,7 @@ fun DisplayCacheStatus(
         val labelsChanged = comp.I(recordState)
         var labelsEffectHolder = comp.u()
         if (labelsChanged || labelsEffectHolder == empty) {
-            labelsEffectHolder = LabelsChangedEffect(primaryLabelState, recordState, secondaryLabelState, timeState, isDefaultMode, null)
+            labelsEffectHolder = LabelsChangedEffect(primaryLabelState, recordState, secondaryLabelState, timeState, isDirty, null)
             comp.n(labelsEffectHolder)
         }
         val labelsEffect = labelsEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
@@ -695,7 +695,7 @@ fun DisplayCacheStatus(
         val levelChanged = comp.I(recordState)
         var levelEffectHolder = comp.u()
         if (levelChanged || levelEffectHolder == empty) {
-            levelEffectHolder = LevelChangedEffect(levelState, recordState, isDefaultMode, null)
+            levelEffectHolder = LevelChangedEffect(levelState, recordState, isDirty, null)
             comp.n(levelEffectHolder)
         }
         val levelEffect = levelEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
@@ -705,7 +705,7 @@ fun DisplayCacheStatus(
     }
     val restartScope = comp.V()
     if (restartScope != null) {
-        restartScope.d = DisplayCacheStatusRestart(mode, histrand, onSave, onSelect, changed)
+        restartScope.d = AddScreenRestart(mode, histrand, onSave, onSelect, changed)
     }
 }
 
@@ -715,12 +715,10 @@ fun readRecord(state: MutableState<*>): RecordCC {
 
 // The names the screen calls these parts by.
 typealias OptionRowContent = SectionsBuilder
-typealias CacheStatusComposables = ScreenComposables
-typealias HideListPickerLambda = SetStateFalse
 
 /** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
 @Suppress("UNCHECKED_CAST")
-fun DisplayCacheStatusRestart(mode: Int, id: Long, onSave: () -> Unit, onSelect: (Long) -> Unit, changed: Int) =
+fun AddScreenRestart(mode: Int, id: Long, onSave: () -> Unit, onSelect: (Long) -> Unit, changed: Int) =
     TimedContentInvoker(mode, id, onSave, onSelect, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
 
 // The screen's LaunchedEffect blocks, each running its job; the screen passes null for completion, which is unused.

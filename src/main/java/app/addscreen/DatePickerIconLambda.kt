@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import app.R
 
-object QuaternaryIconLambda: (RowScope, Composer?, Int) -> Unit {
+object DatePickerIconLambda: (RowScope, Composer?, Int) -> Unit {
     override fun invoke(p1: RowScope, p2: Composer?, p3: Int) {
         if ((p3 and 0x11) != 0x10 || !p2!!.skipping) {
             val id = H0.b_2.a(R.drawable.ic_drop_down, p2)

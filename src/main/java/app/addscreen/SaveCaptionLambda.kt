@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import D0.e1_2
 import androidx.compose.foundation.layout.RowScope
 
-object CaptionLambda: (RowScope, Composer?, Int) -> Unit {
+object SaveCaptionLambda: (RowScope, Composer?, Int) -> Unit {
     override fun invoke(p1: RowScope, p2: Composer?, p3: Int) {
         if ((p3 and 0x11) == 0x10 && p2!!.skipping) {
             p2.skipToGroupEnd()
