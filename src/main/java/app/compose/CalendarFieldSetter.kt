@@ -16,10 +16,10 @@ class CalendarFieldSetter(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        calendar.set(1, yearState.intValue)
-        calendar.set(2, monthState.intValue)
-        calendar.set(5, dayState.intValue)
-        calendar.set(11, hourState.intValue)
-        calendar.set(12, minuteState.intValue)
+        calendar.set(Calendar.YEAR, yearState.intValue)
+        calendar.set(Calendar.MONTH, monthState.intValue)
+        calendar.set(Calendar.DAY_OF_MONTH, dayState.intValue)
+        calendar.set(Calendar.HOUR_OF_DAY, hourState.intValue)
+        calendar.set(Calendar.MINUTE, minuteState.intValue)
     }
 }

@@ -16,14 +16,14 @@ class DayListFiller(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val calendar = Calendar.getInstance()
-        calendar.set(5, 1)
-        calendar.set(1, yearState.intValue)
-        calendar.set(2, monthState.intValue)
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
+        calendar.set(Calendar.YEAR, yearState.intValue)
+        calendar.set(Calendar.MONTH, monthState.intValue)
 
         dayList.clear()
 
         var day = 1
-        val maxDays = calendar.getActualMaximum(5)
+        val maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         while (day <= maxDays) {
             val formatted = String.format(StringDecoder.decode("", ""), day++)

@@ -2,6 +2,7 @@
 
 package app.compose
 
+import android.view.InputDevice
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -27,19 +28,19 @@ class KeyEventHandler(
                 val nativeEvent = keyEvent.nativeKeyEvent
                 val device = nativeEvent.device
                 var handled = false
-                if (device != null && device.supportsSource(513) && !device.isVirtual &&
-                    keyEvent.type == KeyEventType.KeyDown && nativeEvent.source != 257
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual &&
+                    keyEvent.type == KeyEventType.KeyDown && nativeEvent.source != InputDevice.SOURCE_KEYBOARD
                 ) {
                     val focusManager = target as FocusManager
-                    if (nativeEvent.keyCode == 19) {
+                    if (nativeEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP) {
                         handled = focusManager.moveFocus(FocusDirection.Up)
-                    } else if (nativeEvent.keyCode == 20) {
+                    } else if (nativeEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
                         handled = focusManager.moveFocus(FocusDirection.Down)
-                    } else if (nativeEvent.keyCode == 21) {
+                    } else if (nativeEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT) {
                         handled = focusManager.moveFocus(FocusDirection.Left)
-                    } else if (nativeEvent.keyCode == 22) {
+                    } else if (nativeEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT) {
                         handled = focusManager.moveFocus(FocusDirection.Right)
-                    } else if (nativeEvent.keyCode == 23) {
+                    } else if (nativeEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
                         (extra as LegacyTextFieldState).keyboardController?.show()
                         handled = true
                     }

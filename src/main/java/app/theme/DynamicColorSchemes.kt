@@ -61,11 +61,11 @@ object DynamicColorSchemes {
             val scheme: p_2
             if (dynamic) {
                 val sdk = Build.VERSION.SDK_INT
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     val context = group.B(LocalContext) as Context
                     val colors = o_2.a
                     if (dark) {
-                        if (sdk >= 34) {
+                        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             val primary = colors.a(context, android.R.color.system_primary_dark)
                             val onPrimary = colors.a(context, android.R.color.system_on_primary_dark)
                             val primaryContainer = colors.a(context, android.R.color.system_primary_container_dark)
@@ -112,7 +112,7 @@ object DynamicColorSchemes {
                                 palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q,
                                 palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0)
                         }
-                    } else if (sdk >= 34) {
+                    } else if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         val primary = colors.a(context, android.R.color.system_primary_light)
                         val onPrimary = colors.a(context, android.R.color.system_on_primary_light)
                         val primaryContainer = colors.a(context, android.R.color.system_primary_container_light)
