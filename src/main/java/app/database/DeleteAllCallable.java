@@ -1,7 +1,5 @@
 package app.database;
 
-import U5.u_2;
-
 import androidx.annotation.NonNull;
 
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC_Impl;
@@ -43,10 +41,10 @@ public final class DeleteAllCallable implements Callable<Integer> {
 			((DatabaseCC_Impl) statement.a).a();
 
 			// Reuse the shared statement when it is free, else create a new one.
-			final AtomicBoolean inUse = (AtomicBoolean) statement.b;
+			final AtomicBoolean inUse = statement.b;
 			k2.e_2 value;
 			if (inUse.compareAndSet(false, true)) {
-				value = (k2.e_2) ((u_2) statement.c).getValue();
+				value = (k2.e_2) statement.c.getValue();
 			} else {
 				value = statement.c();
 			}

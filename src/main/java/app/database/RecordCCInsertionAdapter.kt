@@ -1,14 +1,12 @@
 package app.database
 
-import U5.u_2
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC_Impl
 import g2.n_2
-import java.util.concurrent.atomic.AtomicBoolean
 import k2.e_2
 import app.support.StringDecoder
 
 class RecordCCInsertionAdapter(
-    val database: RecordDao,
+    val dao: RecordDao,
     db: DatabaseCC_Impl,
 ) : n_2(db) {
     override fun d() = StringDecoder.h("", "")
@@ -16,8 +14,8 @@ class RecordCCInsertionAdapter(
     fun insertAndReturnIds(entities: Array<out Any>): Array<Long?> {
         (a as DatabaseCC_Impl).a()
         // Use the shared statement when it is free, otherwise a new one.
-        val statement = if ((b as AtomicBoolean).compareAndSet(false, true)) {
-            (c as u_2).value as e_2
+        val statement = if (b.compareAndSet(false, true)) {
+            c.value as e_2
         } else {
             c()
         }
@@ -39,7 +37,7 @@ class RecordCCInsertionAdapter(
         statement.S(2, systolic.toLong())
         statement.S(3, diastolic.toLong())
         statement.S(4, pulse.toLong())
-        statement.v(5, with (database.typeConverter) {
+        statement.v(5, with (dao.typeConverter) {
             levelCC.description
         })
         statement.v(6, entity.description)
@@ -47,7 +45,7 @@ class RecordCCInsertionAdapter(
         statement.S(8, if (isTemp) 1 else 0)
         statement.v(9, site)
         statement.v(10, position)
-        statement.v(11, with (database.listConverter) {
+        statement.v(11, with (dao.listConverter) {
             // Tags are stored as one string, separated by TagSplitter.DELIMITER.
             val builder = StringBuilder()
             tags.forEachIndexed { index, tag ->
