@@ -14,7 +14,7 @@ public final class ClampedIndexProvider implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        // Negative indexes clamp to 0, so -3 yields C.G_2(0, 0).
+        // Negative indexes clamp to 0, so -3 yields LazyListState(0, 0).
         if (i < 0) {
             i = 0;
         }

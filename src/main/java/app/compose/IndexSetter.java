@@ -16,7 +16,7 @@ public final class IndexSetter implements Function2 {
     public final Object invoke(Object intObj1, Object intObj2) {
         ((Integer) intObj1).intValue();
         // The first argument is unboxed and discarded, so null still throws. Only the second
-        // argument reaches state.d.
+        // argument reaches setIntValue.
         int i2 = (Integer) intObj2;
 
         this.state.setIntValue(i2);

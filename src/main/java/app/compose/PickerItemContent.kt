@@ -129,7 +129,7 @@ class PickerItemContent(
                 null,
                 composer,
                 0,
-                44, // the call lost its default mask: modifier, enabled and interaction source are defaulted
+                44, // the default mask: modifier, enabled and interaction source take their defaults
             )
 
             // Text

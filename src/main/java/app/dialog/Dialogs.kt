@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.compose.runComposable
 
-/** The app's dialogs, as compiled code calls them (with its composer). */
+/** The app's dialogs, called with the caller's composer. */
 object Dialogs {
     /** While [visible], the dialog that tells a reading is saved; [onDismiss] when it is dismissed. */
     @JvmStatic

@@ -2,7 +2,7 @@ package app.navigation
 
 import androidx.activity.OnBackPressedDispatcher
 
-/** Presses back on the dispatcher it is given, as the system back would (kind is R8's lambda selector). */
+/** Presses back on the dispatcher it is given, as the system back would; kind is not read. */
 class DispatcherAction(private val dispatcher: OnBackPressedDispatcher?, private val kind: Int) : () -> Unit {
     override fun invoke() {
         dispatcher?.onBackPressed()
