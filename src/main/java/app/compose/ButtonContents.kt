@@ -16,7 +16,7 @@ object ButtonContents {
             val fontSize = e1_2.q(16)
             val color = e1_2.d(4283809484L)
             val fontWeight = Q0.n_2.b
-            val letterSpacing = e1_2.q(21)
+            val lineHeight = e1_2.q(21)
             u0_2.b(
                 j0_2.h("", ""),
                 null,
@@ -28,7 +28,7 @@ object ButtonContents {
                 0L,
                 null,
                 null,
-                letterSpacing,
+                lineHeight,
                 0,
                 false,
                 0,
@@ -53,7 +53,7 @@ object ButtonContents {
             val fontSize = e1_2.q(16)
             val color = e1_2.d(4283809484L)
             val fontWeight = Q0.n_2.b
-            val letterSpacing = e1_2.q(21)
+            val lineHeight = e1_2.q(21)
             u0_2.b(
                 j0_2.h("", ""),
                 null,
@@ -65,7 +65,7 @@ object ButtonContents {
                 0L,
                 null,
                 null,
-                letterSpacing,
+                lineHeight,
                 0,
                 false,
                 0,

@@ -135,7 +135,7 @@ class PickerItemContent(
             // Text
             val fontSize = e1_2.q(14)
             val fontWeight = Q0.n_2.b
-            val letterSpacing = e1_2.q(16)
+            val lineHeight = e1_2.q(16)
             u0_2.b(
                 displayText,
                 null,
@@ -147,7 +147,7 @@ class PickerItemContent(
                 0L,
                 null,
                 null,
-                letterSpacing,
+                lineHeight,
                 0,
                 false,
                 0,

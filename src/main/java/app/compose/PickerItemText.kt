@@ -56,7 +56,7 @@ class PickerItemText(
                     k0.v_2.b(e1_2.d(4281545523L), 0.6f)
                 }
             val fontWeight = Q0.n_2.c
-            val letterSpacing = e1_2.q(18)
+            val lineHeight = e1_2.q(18)
 
             // Display item text
             u0_2.b(
@@ -74,7 +74,7 @@ class PickerItemText(
                 0L,
                 null,
                 null,
-                letterSpacing,
+                lineHeight,
                 0,
                 false,
                 0,
