@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope
 
 object ButtonContents {
     @JvmField
-    val hintContent = Z.a_2(-1696800159, { rowScope: RowScope, composer: R.j_2, changed: Int ->
+    val cancelContent = Z.a_2(-1696800159, { rowScope: RowScope, composer: R.j_2, changed: Int ->
         j0_2.h("", "")
         if (changed and 0x11 == 0x10 && composer.i()) {
             composer.C()
@@ -45,7 +45,7 @@ object ButtonContents {
     }, false)
 
     @JvmField
-    val labelContent = Z.a_2(1535072138, { rowScope: RowScope, composer: R.j_2, changed: Int ->
+    val confirmContent = Z.a_2(1535072138, { rowScope: RowScope, composer: R.j_2, changed: Int ->
         j0_2.h("", "")
         if (changed and 0x11 == 0x10 && composer.i()) {
             composer.C()

@@ -192,7 +192,7 @@ class ComposeContentBlock(
             StringDecoder.decode("", "")
             val click = onClick
             Buttons.button(
-                click, null, false, null, null, null, null, null, null, ButtonContents.hintContent, composer,
+                click, null, false, null, null, null, null, null, null, ButtonContents.cancelContent, composer,
                 0x30000000, 0x1FE
             )
             composer.startReplaceGroup(168216994)
@@ -208,7 +208,7 @@ class ComposeContentBlock(
             composer.endReplaceGroup()
             Buttons.button(
                 value as () -> Unit, null, false, null, null, null, null, null, null,
-                ButtonContents.labelContent, composer,
+                ButtonContents.confirmContent, composer,
                 0x30000000, 0x1FE
             )
             composer.endNode()
