@@ -44,7 +44,7 @@ import java.util.Calendar
 import java.util.UUID
 
 @Composable
-fun LabeledSection(
+fun PickerDialog(
     label: String,
     onClick: () -> Unit,
     onChange: () -> Unit,
@@ -128,7 +128,7 @@ fun DateTimePicker(
     val hours = remember { mutableStateListOf<String>().apply { for (i in 0 until 24) add(String.format(enStr("", ""), i)) } }
     val minutes = remember { mutableStateListOf<String>().apply { for (i in 0 until 60) add(String.format(enStr("", ""), i)) } }
 
-    LabeledSection(
+    PickerDialog(
         label = enStr("", ""),
         onClick = onClick,
         onChange = { onChange(selectedCalendar.timeInMillis) },
@@ -213,7 +213,7 @@ fun SelectableMenu(
 
     val selectedItemState = remember { mutableStateOf(selection) }
 
-    LabeledSection(
+    PickerDialog(
         label = label,
         onClick = onClick,
         onChange = { onChange(selectedItemState.value) },
@@ -268,7 +268,7 @@ fun QuintChoicePicker(
 }
 
 @Composable
-fun OptionalCard(enable: Boolean, onClick: () -> Unit) {
+fun ProgressDialog(enable: Boolean, onClick: () -> Unit) {
     if(!enable)
         return
     Dialog(onDismissRequest = onClick) {
@@ -292,7 +292,7 @@ fun ListChoicePicker(
 
     var tempItems = remember { mutableStateListOf(*items.toTypedArray()) }
 
-    LabeledSection(
+    PickerDialog(
         label = enStr("", ""),
         onClick = onClick,
         onChange = { onChange(tempItems) },

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs OptionalCard with the captured flag and content. The second invoke argument is ignored.
+ * Re-runs ProgressDialog with the captured flag and content. The second invoke argument is ignored.
  */
-public final class FlagContentWrapper implements Function2 {
+public final class ProgressDialogEarlyRestart implements Function2 {
     public final boolean flag;
     public final Function0 content;
     public final int changed;
 
-    public FlagContentWrapper(boolean flag, Function0 content, int changed) {
+    public ProgressDialogEarlyRestart(boolean flag, Function0 content, int changed) {
         this.flag = flag;
         this.content = content;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class FlagContentWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.OptionalCard(this.flag, this.content, composer, changed);
+        PickerComponentsKt.ProgressDialog(this.flag, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

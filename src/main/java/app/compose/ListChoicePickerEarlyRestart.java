@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ListChoicePicker with the captured arguments, exactly as ListContentWrapperB does. The
+ * Re-runs ListChoicePicker with the captured arguments. The
  * second invoke argument is ignored.
  */
-public final class ListContentWrapperA implements Function2 {
+public final class ListChoicePickerEarlyRestart implements Function2 {
     public final boolean flag;
     public final List items;
     public final Function0 content;
     public final Function1 onValue;
     public final int changed;
 
-    public ListContentWrapperA(boolean flag, List items, Function0 content, Function1 onValue, int changed) {
+    public ListChoicePickerEarlyRestart(boolean flag, List items, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
         this.items = items;
         this.content = content;

@@ -2,8 +2,6 @@ package app.compose;
 
 import D0.e1_2;
 
-import java.util.List;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,19 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ListChoicePicker with the captured arguments, exactly as ListContentWrapperA does. The
- * second invoke argument is ignored.
+ * Re-runs QuadChoicePicker with the captured arguments and the given composer. The second invoke
+ * argument is ignored.
  */
-public final class ListContentWrapperB implements Function2 {
+public final class QuadChoicePickerRestart implements Function2 {
     public final boolean flag;
-    public final List items;
+    public final String text;
     public final Function0 content;
     public final Function1 onValue;
     public final int changed;
 
-    public ListContentWrapperB(boolean flag, List items, Function0 content, Function1 onValue, int changed) {
+    public QuadChoicePickerRestart(boolean flag, String text, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
-        this.items = items;
+        this.text = text;
         this.content = content;
         this.onValue = onValue;
         this.changed = changed;
@@ -35,9 +33,9 @@ public final class ListContentWrapperB implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.ListChoicePicker(
+        PickerComponentsKt.QuadChoicePicker(
             this.flag,
-            this.items,
+            this.text,
             this.content,
             this.onValue,
             composer,

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs QuadChoicePicker with the captured arguments and the given composer. The second invoke
- * argument is ignored.
+ * Re-runs DateTimePicker with the captured flag, time and callbacks. The second invoke argument is
+ * ignored.
  */
-public final class TitledContentWrapper implements Function2 {
+public final class DateTimePickerEarlyRestart implements Function2 {
     public final boolean flag;
-    public final String text;
+    public final long time;
     public final Function0 content;
     public final Function1 onValue;
     public final int changed;
 
-    public TitledContentWrapper(boolean flag, String text, Function0 content, Function1 onValue, int changed) {
+    public DateTimePickerEarlyRestart(boolean flag, long time, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
-        this.text = text;
+        this.time = time;
         this.content = content;
         this.onValue = onValue;
         this.changed = changed;
@@ -33,9 +33,9 @@ public final class TitledContentWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.QuadChoicePicker(
+        PickerComponentsKt.DateTimePicker(
             this.flag,
-            this.text,
+            this.time,
             this.content,
             this.onValue,
             composer,

@@ -2,24 +2,31 @@ package app.compose;
 
 import D0.e1_2;
 
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each invocation re-runs OptionalCard with the captured arguments and the given composer. The
+ * Re-runs ListChoicePicker with the captured arguments. The
  * second invoke argument is ignored.
  */
-public final class BooleanContentWrapper implements Function2 {
+public final class ListChoicePickerRestart implements Function2 {
     public final boolean flag;
+    public final List items;
     public final Function0 content;
+    public final Function1 onValue;
     public final int changed;
 
-    public BooleanContentWrapper(boolean flag, Function0 content, int changed) {
+    public ListChoicePickerRestart(boolean flag, List items, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
+        this.items = items;
         this.content = content;
+        this.onValue = onValue;
         this.changed = changed;
     }
 
@@ -28,7 +35,14 @@ public final class BooleanContentWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.OptionalCard(this.flag, this.content, composer, changed);
+        PickerComponentsKt.ListChoicePicker(
+            this.flag,
+            this.items,
+            this.content,
+            this.onValue,
+            composer,
+            changed
+        );
         return Unit.INSTANCE;
     }
 }

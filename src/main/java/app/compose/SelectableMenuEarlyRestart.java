@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs SelectableMenu with the captured arguments, in the same order InputFieldWrapper uses.
- * The second invoke argument is ignored.
+ * Re-runs SelectableMenu with the captured arguments. The
+ * second invoke argument is ignored.
  */
-public final class TextFieldWrapper implements Function2 {
+public final class SelectableMenuEarlyRestart implements Function2 {
     public final String label;
     public final SnapshotStateList style;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class TextFieldWrapper implements Function2 {
     public final Function1 onValue;
     public final int changed;
 
-    public TextFieldWrapper(String label, SnapshotStateList style, boolean enabled, String hint, Function0 onChange, Function1 onValue, int changed) {
+    public SelectableMenuEarlyRestart(String label, SnapshotStateList style, boolean enabled, String hint, Function0 onChange, Function1 onValue, int changed) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

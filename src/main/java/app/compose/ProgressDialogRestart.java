@@ -6,25 +6,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs DateTimePicker with the captured flag, time and callbacks, exactly as
- * TimedContentWrapper does. The second invoke argument is ignored.
+ * Each invocation re-runs ProgressDialog with the captured arguments and the given composer. The
+ * second invoke argument is ignored.
  */
-public final class TimedContentWrapperAlt implements Function2 {
+public final class ProgressDialogRestart implements Function2 {
     public final boolean flag;
-    public final long time;
     public final Function0 content;
-    public final Function1 onValue;
     public final int changed;
 
-    public TimedContentWrapperAlt(boolean flag, long time, Function0 content, Function1 onValue, int changed) {
+    public ProgressDialogRestart(boolean flag, Function0 content, int changed) {
         this.flag = flag;
-        this.time = time;
         this.content = content;
-        this.onValue = onValue;
         this.changed = changed;
     }
 
@@ -33,14 +28,7 @@ public final class TimedContentWrapperAlt implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.DateTimePicker(
-            this.flag,
-            this.time,
-            this.content,
-            this.onValue,
-            composer,
-            changed
-        );
+        PickerComponentsKt.ProgressDialog(this.flag, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs WheelPicker with the captured list, config, x, y, content and tag. The second invoke
  * argument is ignored.
  */
-public final class ListContentWrapper implements Function2 {
+public final class WheelPickerRestart implements Function2 {
     public final List items;
     public final Modifier config;
     public final int x;
@@ -23,7 +23,7 @@ public final class ListContentWrapper implements Function2 {
     public final String tag;
     public final int changed;
 
-    public ListContentWrapper(List items, Modifier config, int x, int y, Function2 content, String tag, int changed) {
+    public WheelPickerRestart(List items, Modifier config, int x, int y, Function2 content, String tag, int changed) {
         this.items = items;
         this.config = config;
         this.x = x;

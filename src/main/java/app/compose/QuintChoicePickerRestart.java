@@ -3,7 +3,6 @@ package app.compose;
 import D0.e1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,23 +10,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs SelectableMenu with the captured arguments, in the same order TextFieldWrapper uses. The
- * second invoke argument is ignored.
+ * Re-runs QuintChoicePicker with the captured arguments and the given composer. The second invoke
+ * argument is ignored.
  */
-public final class InputFieldWrapper implements Function2 {
-    public final String label;
-    public final SnapshotStateList style;
+public final class QuintChoicePickerRestart implements Function2 {
     public final boolean enabled;
-    public final String hint;
+    public final String label;
     public final Function0 onChange;
     public final Function1 onValue;
     public final int changed;
 
-    public InputFieldWrapper(String label, SnapshotStateList style, boolean enabled, String hint, Function0 onChange, Function1 onValue, int changed) {
-        this.label = label;
-        this.style = style;
+    public QuintChoicePickerRestart(boolean enabled, String label, Function0 onChange, Function1 onValue, int changed) {
         this.enabled = enabled;
-        this.hint = hint;
+        this.label = label;
         this.onChange = onChange;
         this.onValue = onValue;
         this.changed = changed;
@@ -38,11 +33,9 @@ public final class InputFieldWrapper implements Function2 {
         Composer composer = (Composer) composerObj;
         // The low bit is always set on the stored value before it goes to e1_2.G.
         int changed = e1_2.G(this.changed | 1);
-        PickerComponentsKt.SelectableMenu(
-            this.label,
-            this.style,
+        PickerComponentsKt.QuintChoicePicker(
             this.enabled,
-            this.hint,
+            this.label,
             this.onChange,
             this.onValue,
             composer,

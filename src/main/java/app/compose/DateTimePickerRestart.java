@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Re-runs DateTimePicker with the captured flag, time and callbacks. The second invoke argument is
  * ignored.
  */
-public final class TimedContentWrapper implements Function2 {
+public final class DateTimePickerRestart implements Function2 {
     public final boolean flag;
     public final long time;
     public final Function0 content;
     public final Function1 onValue;
     public final int changed;
 
-    public TimedContentWrapper(boolean flag, long time, Function0 content, Function1 onValue, int changed) {
+    public DateTimePickerRestart(boolean flag, long time, Function0 content, Function1 onValue, int changed) {
         this.flag = flag;
         this.time = time;
         this.content = content;
