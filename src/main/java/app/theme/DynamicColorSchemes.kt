@@ -12,7 +12,6 @@ import R.j_2
 import R.*
 
 import android.content.Context
-import android.content.res.Configuration
 import android.os.Build
 
 import androidx.compose.runtime.Composable
@@ -35,12 +34,10 @@ object DynamicColorSchemes {
         composer: j_2,
         changed: Int
     ) {
-        var dark = darkTheme
-        var dynamic = dynamicColor
         val group = composer.g(-1733581155)
-        var dirty = if ((changed and 6) == 0) changed or (if (group.changed(dark)) 4 else 2) else changed
+        var dirty = if ((changed and 6) == 0) changed or (if (group.changed(darkTheme)) 4 else 2) else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (group.changed(dynamic)) 32 else 16)
+            dirty = dirty or (if (group.changed(dynamicColor)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
             dirty = dirty or (if (group.w(content)) 256 else 128)
@@ -59,12 +56,12 @@ object DynamicColorSchemes {
             group.U()
             group.J(-436682066)
             val scheme: p_2
-            if (dynamic) {
+            if (dynamicColor) {
                 val sdk = Build.VERSION.SDK_INT
                 if (sdk >= Build.VERSION_CODES.S) {
                     val context = group.B(LocalContext) as Context
                     val colors = o_2.a
-                    if (dark) {
+                    if (darkTheme) {
                         if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             val primary = colors.a(context, android.R.color.system_primary_dark)
                             val onPrimary = colors.a(context, android.R.color.system_on_primary_dark)
@@ -160,17 +157,17 @@ object DynamicColorSchemes {
                             palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0)
                     }
                 } else {
-                    scheme = if (dark) darkScheme else lightScheme
+                    scheme = if (darkTheme) darkScheme else lightScheme
                 }
             } else {
-                scheme = if (dark) darkScheme else lightScheme
+                scheme = if (darkTheme) darkScheme else lightScheme
             }
             group.T(false)
             D_2.a(scheme, null, AppTypography.typography, content, group, ((themeDirty shl 3) and 0x1c00) or 0x180)
         }
         val scope = group.V()
         if (scope != null) {
-            scope.d = ApplyDynamicThemeRestart(changed, dark, dynamic, content)
+            scope.d = ApplyDynamicThemeRestart(changed, darkTheme, dynamicColor, content)
         }
     }
 }
