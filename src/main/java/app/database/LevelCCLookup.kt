@@ -11,8 +11,8 @@ import app.database.LevelCC.LevelCCLevel6
  * Looks up a level using its description, falling back to LevelCCLevel4.
  */
 fun convLevelCC(
-    name: String,
-) = when (name) {
+    description: String,
+) = when (description) {
     LevelCCLevel5.description -> LevelCCLevel5
     LevelCCLevel6.description -> LevelCCLevel6
     LevelCCLevel1.description -> LevelCCLevel1
@@ -26,6 +26,6 @@ fun convLevelCC(
 class LevelCCLookup {
     companion object {
         @JvmStatic
-        fun fromName(name: String) = convLevelCC(name)
+        fun fromName(description: String) = convLevelCC(description)
     }
 }

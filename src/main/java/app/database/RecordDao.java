@@ -15,7 +15,7 @@ import v6.F_2;
 public final class RecordDao implements RecordCCDao {
 	// Fields
 	public final DatabaseCC_Impl database;
-	public final DeleteAllStatement deleteAdapter;
+	public final RecordCCDeletionAdapter deleteAdapter;
 	public final RecordCCInsertionAdapter insertAdapter;
 
 	// Converters
@@ -26,7 +26,7 @@ public final class RecordDao implements RecordCCDao {
 		// Init the properties.
 		database = owner;
 		insertAdapter = new RecordCCInsertionAdapter(this, owner);
-		deleteAdapter = new DeleteAllStatement(owner);
+		deleteAdapter = new RecordCCDeletionAdapter(owner);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import app.support.StringDecoder;
 import com.alletro.bp.cardio.blood.health.dbrepo.DatabaseCC_Impl;
 
 @SuppressWarnings("unchecked")
-public final class DeleteAllStatement extends g2.n_2 {
-	public DeleteAllStatement(DatabaseCC_Impl database) {
+public final class RecordCCDeletionAdapter extends g2.n_2 {
+	public RecordCCDeletionAdapter(DatabaseCC_Impl database) {
 		super(database);
 	}
 
