@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineScope
 
 fun AddScreen(
     mode: Int,
-    histrand: Long,
-    onSave: () -> Unit,
-    onSelect: (Long) -> Unit,
+    recordId: Long,
+    onBack: () -> Unit,
+    onShowResult: (Long) -> Unit,
     composer: R.j_2,
     changed: Int
 ) {
@@ -40,13 +40,13 @@ fun AddScreen(
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or if (comp.d(histrand)) 32 else 16
+        dirty = dirty or if (comp.d(recordId)) 32 else 16
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or if (comp.w(onSave)) 256 else 128
+        dirty = dirty or if (comp.w(onBack)) 256 else 128
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or if (comp.w(onSelect)) 2048 else 1024
+        dirty = dirty or if (comp.w(onShowResult)) 2048 else 1024
     }
     if ((dirty and 0x493) == 1170 && comp.i()) {
         comp.C()
@@ -90,7 +90,7 @@ fun AddScreen(
             scopeHolder = canceller
         }
         val coroutineScope = (scopeHolder as R.B_2).a
-        val recordFlow = DatabaseCC.getInstance(comp).recordDao().queryById(histrand)
+        val recordFlow = DatabaseCC.getInstance(comp).recordDao().queryById(recordId)
         val recordSource = v6.A_2(recordFlow)
         val primaryLabel = StringDecoder.decode("", "")
         val secondaryLabel = StringDecoder.decode("", "")
@@ -141,7 +141,7 @@ fun AddScreen(
             primaryLabelHolder = C2.M_2.s(readRecord(recordState).site)
             comp.n(primaryLabelHolder)
         }
-        val primaryLabelState = primaryLabelHolder as MutableState<String>
+        val siteState = primaryLabelHolder as MutableState<String>
         comp.E()
         comp.J(-876867320)
         var secondaryLabelHolder = comp.u()
@@ -149,7 +149,7 @@ fun AddScreen(
             secondaryLabelHolder = C2.M_2.s(readRecord(recordState).position)
             comp.n(secondaryLabelHolder)
         }
-        val secondaryLabelState = secondaryLabelHolder as MutableState<String>
+        val positionState = secondaryLabelHolder as MutableState<String>
         comp.E()
         comp.J(-876865224)
         var tagListHolder = comp.u()
@@ -182,14 +182,14 @@ fun AddScreen(
         var backHolder = comp.u()
         if (backChanged || backHolder == empty) {
             backHolder = BackAction(
-                coroutineScope, onSave, isDirty, tagList, recordState, systolicState, diastolicState,
-                pulseState, levelState, timeState, primaryLabelState, secondaryLabelState
+                coroutineScope, onBack, isDirty, tagList, recordState, systolicState, diastolicState,
+                pulseState, levelState, timeState, siteState, positionState
             )
             comp.n(backHolder)
         }
-        val onBack = backHolder as () -> Unit
+        val onSystemBack = backHolder as () -> Unit
         comp.E()
-        B.s0_2.a(true, onBack, comp, 0)
+        B.s0_2.a(true, onSystemBack, comp, 0)
         val dispatcherOwner = d.f_2.a(comp)
         val dispatcher: c.y_2?
         if (dispatcherOwner != null) {
@@ -562,7 +562,7 @@ fun AddScreen(
         comp.J(-876538918)
         var optionContentHolder = comp.u()
         if (optionContentHolder == empty) {
-            optionContentHolder = OptionRowContent(primaryLabelState, secondaryLabelState, tagList, timeState)
+            optionContentHolder = OptionRowContent(siteState, positionState, tagList, timeState)
             comp.n(optionContentHolder)
         }
         val optionContent = optionContentHolder as (LazyListScope) -> Unit
@@ -605,7 +605,7 @@ fun AddScreen(
         if (saveChanged || saveHolder == empty) {
             val saveAction = SaveAction(
                 mode, coroutineScope, dispatcher, tagList, recordState, systolicState, diastolicState, pulseState,
-                levelState, timeState, primaryLabelState, secondaryLabelState, savedIdState, showDialog
+                levelState, timeState, siteState, positionState, savedIdState, showDialog
             )
             comp.n(saveAction)
             saveHolder = saveAction
@@ -622,7 +622,7 @@ fun AddScreen(
         val dismissChanged = if (selectBits == 2048) 1 else 0
         var dismissHolder = comp.u()
         if (dismissChanged != 0 || dismissHolder == empty) {
-            dismissHolder = DialogDismissAction(onSelect, showDialog, savedIdState)
+            dismissHolder = DialogDismissAction(onShowResult, showDialog, savedIdState)
             comp.n(dismissHolder)
         }
         val onDismiss = dismissHolder as () -> Unit
@@ -633,7 +633,7 @@ fun AddScreen(
         val dialogEffectChanged = if (selectBits == 2048) 1 else 0
         var dialogEffectHolder = comp.u()
         if (dialogEffectChanged != 0 || dialogEffectHolder == empty) {
-            dialogEffectHolder = DialogResultEffect(onSelect, showDialog, savedIdState, null)
+            dialogEffectHolder = DialogResultEffect(onShowResult, showDialog, savedIdState, null)
             comp.n(dialogEffectHolder)
         }
         val dialogEffect = dialogEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
@@ -645,8 +645,8 @@ fun AddScreen(
         var recordEffectHolder = comp.u()
         if (recordChanged || recordEffectHolder == empty) {
             recordEffectHolder = RecordLoadedEffect(
-                tagList, recordState, systolicState, diastolicState, pulseState, primaryLabelState,
-                secondaryLabelState, levelState, timeState, null
+                tagList, recordState, systolicState, diastolicState, pulseState, siteState,
+                positionState, levelState, timeState, null
             )
             comp.n(recordEffectHolder)
         }
@@ -677,14 +677,14 @@ fun AddScreen(
         val valuesEffect = valuesEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.f(currentSystolic, currentDiastolic, currentPulse, valuesEffect, comp)
-        val currentPrimaryLabel = primaryLabelState.value as String
-        val currentSecondaryLabel = secondaryLabelState.value as String
+        val currentPrimaryLabel = siteState.value
+        val currentSecondaryLabel = positionState.value
         val currentTime = timeState.i()
         comp.J(-876236254)
         val labelsChanged = comp.I(recordState)
         var labelsEffectHolder = comp.u()
         if (labelsChanged || labelsEffectHolder == empty) {
-            labelsEffectHolder = LabelsChangedEffect(primaryLabelState, recordState, secondaryLabelState, timeState, isDirty, null)
+            labelsEffectHolder = LabelsChangedEffect(siteState, recordState, positionState, timeState, isDirty, null)
             comp.n(labelsEffectHolder)
         }
         val labelsEffect = labelsEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
@@ -705,7 +705,7 @@ fun AddScreen(
     }
     val restartScope = comp.V()
     if (restartScope != null) {
-        restartScope.d = AddScreenRestart(mode, histrand, onSave, onSelect, changed)
+        restartScope.d = AddScreenRestart(mode, recordId, onBack, onShowResult, changed)
     }
 }
 
@@ -718,13 +718,13 @@ typealias OptionRowContent = SectionsBuilder
 
 /** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
 @Suppress("UNCHECKED_CAST")
-fun AddScreenRestart(mode: Int, id: Long, onSave: () -> Unit, onSelect: (Long) -> Unit, changed: Int) =
-    TimedContentInvoker(mode, id, onSave, onSelect, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
+fun AddScreenRestart(mode: Int, recordId: Long, onBack: () -> Unit, onShowResult: (Long) -> Unit, changed: Int) =
+    TimedContentInvoker(mode, recordId, onBack, onShowResult, changed) as (androidx.compose.runtime.Composer, Int) -> Unit
 
 // The screen's LaunchedEffect blocks, each running its job; the screen passes null for completion, which is unused.
 fun DialogResultEffect(
-    onSelect: ((Long) -> Unit)?, showDialog: MutableState<Boolean>, savedId: MutableLongState, completion: Continuation<*>?
-): suspend (CoroutineScope) -> Unit = DelayedResetJob(onSelect, showDialog, savedId)::invoke
+    onShowResult: ((Long) -> Unit)?, showDialog: MutableState<Boolean>, savedId: MutableLongState, completion: Continuation<*>?
+): suspend (CoroutineScope) -> Unit = DelayedResetJob(onShowResult, showDialog, savedId)::invoke
 
 @Suppress("UNCHECKED_CAST")
 fun RecordLoadedEffect(

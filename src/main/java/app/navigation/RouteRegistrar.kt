@@ -43,8 +43,8 @@ class RouteRegistrar(
             AddScreen(
                 mode,
                 id,
-                onSave = { navController.popBackStack() },
-                onSelect = { resultId: Long -> navController.navigate(ResultRoute(resultId)) },
+                onBack = { navController.popBackStack() },
+                onShowResult = { resultId: Long -> navController.navigate(ResultRoute(resultId)) },
                 currentComposer, 0
             )
         }
