@@ -713,9 +713,6 @@ fun readRecord(state: MutableState<*>): RecordCC {
     return state.value as RecordCC
 }
 
-// The names the screen calls these parts by.
-typealias OptionRowContent = SectionsBuilder
-
 /** The screen's restart block: [TimedContentInvoker], as the composer's scope takes it. */
 @Suppress("UNCHECKED_CAST")
 fun AddScreenRestart(mode: Int, recordId: Long, onBack: () -> Unit, onShowResult: (Long) -> Unit, changed: Int) =

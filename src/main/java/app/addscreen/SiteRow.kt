@@ -29,7 +29,7 @@ import app.compose.QuadChoicePicker
 import app.support.StringDecoder
 
 @Composable
-fun LazyItemScope.AddScreenContent(
+fun LazyItemScope.SiteRow(
     titleState: MutableState<String>
 ) {
     Column(

@@ -3,18 +3,17 @@ package app.addscreen
 import D0.e1_2
 import R.*
 import R.n1_2
+import androidx.compose.ui.Modifier
+import app.compose.DateTimePicker
+import app.compose.runComposable
+import app.serialization.SetLongStateLambda
+import app.addscreen.SetStateFalse
+import app.support.StringDecoder
+import java.text.DateFormat
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Modifier
-import app.addscreen.SetStateTrue
-import app.compose.ListChoicePicker
-import app.compose.runComposable
-import app.serialization.ListIsEmptyLambda
-import app.support.StringDecoder
 
-public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<String>) :
+public class TimeRow(@JvmField public val date: R.l0_2) :
         (LazyItemScope, R.j_2, Int) -> Unit {
 
   @Suppress("UNCHECKED_CAST")
@@ -63,7 +62,7 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       val titleColor = e1_2.d(4281545523L)
       O.u0_2.b(StringDecoder.decode("", ""), null, titleColor, titleFontSize, null, boldWeight, null, 0L, null, null,
           titleLineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130002)
-      // Row with the selected value and the picker button
+      // Row with the formatted date and the picker button
       val verticalCenter = d0.b_2.a_2.k
       val spaceBetween = B.b_2.d
       StringDecoder.decode("", "")
@@ -90,46 +89,40 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       }
       A0.G_2.s(composer, setModifier, rowModifier)
       StringDecoder.decode("", "")
-      composer.J(572156650)
-      var isEmptyState = composer.u()
-      val empty = R.j_2.a_2.a
-      if (isEmptyState == empty) {
-        isEmptyState = C2.M_2.n(ListIsEmptyLambda(label, 1))
-        composer.n(isEmptyState)
+      // Formatting failures show an empty text
+      val formatted: String? = try {
+        DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(date.i())
+      } catch (e: Throwable) {
+        null
       }
-      val isEmpty = isEmptyState as State<*>
-      composer.E()
-      val selectedText: String
-      if (isEmpty.value as Boolean) {
-        selectedText = StringDecoder.decode("", "")
-      } else {
-        selectedText = V5.r_2.X(label) ?: ""
-      }
+      val dateText = formatted ?: ""
       val valueFontSize = e1_2.q(16)
       val normalWeight = Q0.n_2.c
       val valueLineHeight = e1_2.q(16)
-      O.u0_2.b(selectedText, null, e1_2.d(2150839091L), valueFontSize, null, normalWeight, null, 0L, null, null,
+      O.u0_2.b(dateText, null, e1_2.d(2150839091L), valueFontSize, null, normalWeight, null, 0L, null, null,
           valueLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002)
-      composer.J(572170137)
+      composer.J(572230297)
       var showDialogState = composer.u()
+      val empty = R.j_2.a_2.a
       if (showDialogState == empty) {
         showDialogState = C2.M_2.r(false, n1_2.a)
         composer.n(showDialogState)
       }
       val showDialog = showDialogState as MutableState<Boolean>
       composer.E()
-      composer.J(572172240)
+      composer.J(572232404)
       var openAction = composer.u()
       if (openAction == empty) {
-        openAction = SetStateTrue(showDialog)
+        openAction = ShowDatePickerLambda(showDialog)
         composer.n(openAction)
       }
       val onClick = openAction as () -> U5.G_2
       composer.E()
-      O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.listPickerButton, composer,
+      O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.datePickerButton, composer,
           805306374, 510)
       val visible = showDialog.value as Boolean
-      composer.J(572180337)
+      val selectedTime = date.i()
+      composer.J(572242517)
       var dismissAction = composer.u()
       if (dismissAction == empty) {
         dismissAction = SetStateFalse(showDialog)
@@ -137,15 +130,15 @@ public class ResultScreenLambda(@JvmField public val label: SnapshotStateList<St
       }
       val onDismiss = dismissAction as () -> Unit
       composer.E()
-      composer.J(572183493)
+      composer.J(572244249)
       var selectAction = composer.u()
       if (selectAction == empty) {
-        selectAction = ListReplacer(label)
+        selectAction = SetLongStateLambda(date, 1)
         composer.n(selectAction)
       }
-      val onSelect = selectAction as (List<String>) -> Unit
+      val onSelect = selectAction as (Long) -> Unit
       composer.E()
-      composer.runComposable { ListChoicePicker(visible, label, onDismiss, onSelect) }
+      composer.runComposable { DateTimePicker(visible, selectedTime, onDismiss, onSelect) }
       composer.o()
       composer.o()
     }

@@ -27,7 +27,7 @@ import app.compose.QuintChoicePicker
 import app.compose.asComposable
 import app.support.StringDecoder
 
-class SearchFormScreen(val text: MutableState<String>):
+class PositionRow(val text: MutableState<String>):
     Function3<LazyItemScope, Composer, Int, Unit> {
 
     private val content: @Composable LazyItemScope.() -> Unit = {
