@@ -338,7 +338,7 @@ fun AddScreen(
         }
         val systolicText = systolicTextHolder as MutableState<String>
         comp.E()
-        val systolicValue = systolicText.value as String
+        val systolicValue = systolicText.value
         val systolicKeyboard = I.o0_2.a()
         val textStyleLocal = O.u0_2.a_5
         StringDecoder.decode("", "")
@@ -432,7 +432,7 @@ fun AddScreen(
         }
         val diastolicText = diastolicTextHolder as MutableState<String>
         comp.E()
-        val diastolicValue = diastolicText.value as String
+        val diastolicValue = diastolicText.value
         val diastolicKeyboard = I.o0_2.a()
         StringDecoder.decode("", "")
         val diastolicBaseStyle = comp.B(textStyleLocal) as L0.H_2
@@ -524,7 +524,7 @@ fun AddScreen(
         }
         val pulseText = pulseTextHolder as MutableState<String>
         comp.E()
-        val pulseValue = pulseText.value as String
+        val pulseValue = pulseText.value
         val pulseKeyboard = I.o0_2.a()
         StringDecoder.decode("", "")
         val pulseBaseStyle = comp.B(textStyleLocal) as L0.H_2
@@ -616,7 +616,7 @@ fun AddScreen(
             onSaveClick, saveModifier, false, null, saveColors, null, null, savePadding, null,
             ScreenComposables.saveButtonContent, comp, 817889328, 364
         )
-        val dialogVisible = showDialog.value as Boolean
+        val dialogVisible = showDialog.value
         comp.J(-876269328)
         val selectBits = dirty and 0x1c00
         val dismissChanged = if (selectBits == 2048) 1 else 0
@@ -628,7 +628,7 @@ fun AddScreen(
         val onDismiss = dismissHolder as () -> Unit
         comp.E()
         Dialogs.ResultDialog(dialogVisible, onDismiss, comp, 0)
-        val dialogValue = showDialog.value as Boolean
+        val dialogValue = showDialog.value
         comp.J(-876265318)
         val dialogEffectChanged = if (selectBits == 2048) 1 else 0
         var dialogEffectHolder = comp.u()
@@ -690,7 +690,7 @@ fun AddScreen(
         val labelsEffect = labelsEffectHolder as (CoroutineScope, Continuation<Unit>) -> Any?
         comp.E()
         R.P_2.f(currentPrimaryLabel, currentSecondaryLabel, currentTime, labelsEffect, comp)
-        val currentLevel = levelState.value as LevelCC
+        val currentLevel = levelState.value
         comp.J(-876230766)
         val levelChanged = comp.I(recordState)
         var levelEffectHolder = comp.u()

@@ -128,7 +128,7 @@ public class TagsRow(@JvmField public val tags: SnapshotStateList<String>) :
       composer.E()
       O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.listPickerButton, composer,
           805306374, 510)
-      val visible = showDialog.value as Boolean
+      val visible = showDialog.value
       composer.J(572180337)
       var dismissAction = composer.u()
       if (dismissAction == empty) {

@@ -120,7 +120,7 @@ public class TimeRow(@JvmField public val date: R.l0_2) :
       composer.E()
       O.f_2.b(onClick, null, false, null, null, null, null, null, null, ScreenComposables.datePickerButton, composer,
           805306374, 510)
-      val visible = showDialog.value as Boolean
+      val visible = showDialog.value
       val selectedTime = date.i()
       composer.J(572242517)
       var dismissAction = composer.u()
