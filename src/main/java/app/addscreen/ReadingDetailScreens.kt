@@ -245,11 +245,11 @@ fun ReadingDetails(readingResult: Reading) {
 }
 
 /**
- * Screen with a patient's saved reading, its pressure level and location.
+ * Screen with a saved reading, its pressure level and location.
  */
 @Composable
-fun ReadingScreen(
-    patientID: Long,
+fun ResultScreen(
+    recordId: Long,
     onClick: () -> Unit,
 ) {
     Column(
@@ -275,9 +275,9 @@ fun ReadingScreen(
         Spacer(Modifier.height(20.dp))
         val saveFlow =
             DatabaseCC
-                .getVitalSignsDatabase()
-                .getSaveDao()
-                .queryById(patientID)
+                .getInstance()
+                .recordDao()
+                .queryById(recordId)
         val site = E.j0_2.h("", "")
         val position = E.j0_2.h("", "")
         val tags = arrayListOf(E.j0_2.h("", ""))
@@ -287,7 +287,7 @@ fun ReadingScreen(
                 98,
                 68,
                 62,
-                PressureLevel.DefaultLevel,
+                PressureLevel.LevelCCLevel6,
                 "",
                 System.currentTimeMillis(),
                 false,
@@ -299,7 +299,7 @@ fun ReadingScreen(
 
         val readingCC by readingState
         ReadingDetails(readingCC)
-        val levelState = remember { mutableStateOf(readingCC.level) }
+        val levelState = remember { mutableStateOf(readingCC.levelCC) }
         val readingDetailLevel by levelState
 
         Spacer(Modifier.height(10.dp))
@@ -316,7 +316,7 @@ fun ReadingScreen(
         ) {
             // current level name and color
             Text(
-                text = readingDetailLevel.label,
+                text = readingDetailLevel.name,
                 color = readingDetailLevel.color,
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Bold,

@@ -218,7 +218,7 @@ fun ReadingsScreen(
                 val primaryNote = StringDecoder.strDecrypt("", "")
                 val secondaryNote = StringDecoder.strDecrypt("", "")
                 val tags = arrayListOf(StringDecoder.strDecrypt("", ""))
-                val level = LevelCC.Level6
+                val level = LevelCC.LevelCCLevel6
                 val time = System.currentTimeMillis()
                 RecordCC(0L, 98, 68, 62, level, "", time, false, primaryNote, secondaryNote, tags)
             } else {
@@ -264,7 +264,7 @@ fun ReadingCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 val date = runCatching {
-                    DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.time)
+                    DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.dateTime)
                 }.getOrNull() ?: ""
                 Text(
                     text = date,
@@ -364,7 +364,7 @@ fun ReadingCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = record.primaryNote,
+                    text = record.site,
                     color = Color(0xFF333333),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Normal,
@@ -374,7 +374,7 @@ fun ReadingCard(
                 VerticalDivider(Modifier.fillMaxHeight(), color = Color(0xFF333333))
                 Spacer(Modifier.width(20.dp))
                 Text(
-                    text = record.secondaryNote,
+                    text = record.position,
                     color = Color(0xFF333333),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.Normal,
@@ -399,7 +399,7 @@ fun ReadingCard(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val level = record.level
+                val level = record.levelCC
                 Spacer(
                     Modifier
                         .size(6.dp)
@@ -407,7 +407,7 @@ fun ReadingCard(
                 )
                 Spacer(Modifier.width(10.dp))
                 Text(
-                    text = level.title,
+                    text = level.name,
                     color = Color(0xFF333333),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Bold,
@@ -427,14 +427,14 @@ fun openSettings(context: Context) {
 
 /** Shares a reading as text through the system's chooser: its time, pressures, pulse, site, position and level. */
 fun shareRecord(context: Context, record: RecordCC) {
-    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.time)
-    val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.primaryNote, record.secondaryNote,
-        record.level.title).joinToString("\n")
+    val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(record.dateTime)
+    val text = listOf(time, "${record.systolic}/${record.diastolic}", record.pulse, record.site, record.position,
+        record.levelCC.name).joinToString("\n")
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null))
 }
 
-/** ReadingCard as compiled code calls it, with its composer: a parameter whose bit is set in [default] takes its default. */
+/** ReadingCard called with an explicit composer: a parameter whose bit is set in [default] takes its default. */
 @Suppress("UNCHECKED_CAST")
 fun readingItem(
     record: RecordCC, modifier: Modifier?, showShare: Boolean, onClick: (() -> Unit)?,

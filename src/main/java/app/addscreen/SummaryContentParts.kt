@@ -2,9 +2,7 @@ package app.addscreen
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -20,7 +18,7 @@ import app.database.RecordAvgCC
 import app.database.RecordCC
 import app.support.StringDecoder
 
-// The home grid's parts under the names SummaryContent calls them by. Most stand in this folder under other names.
+// The home grid's parts under the names SummaryContent calls them by.
 
 /** The grid's singleton cells, in the order SummaryContent places them. */
 typealias SummaryContentSingletons = ComposableSamples
@@ -54,29 +52,20 @@ fun RecordItemContent(items: List<*>): (LazyGridItemScope, Int, Composer, Int) -
     return { scope, index, composer, changed -> (content as ComposableLambda).invoke(scope, index, composer, changed) }
 }
 
-class RecordItemSpan : (LazyGridItemSpanScope, Any?) -> GridItemSpan {
-    override fun invoke(scope: LazyGridItemSpanScope, item: Any?) = GridItemSpan(1)
-
-    companion object {
-        @JvmField
-        val INSTANCE = RecordItemSpan()
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun SystolicAvgCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+    gridCell { SystolicAvgLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
-fun StartCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelA(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
+fun SystolicMaxCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+    gridCell { SystolicMaxLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 @Suppress("UNCHECKED_CAST")
-fun MiddleCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelB(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
-
-@Suppress("UNCHECKED_CAST")
-fun EndCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
-    gridCell { ValueLabelC(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
+fun SystolicMinCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell =
+    gridCell { SystolicMinLabel(outerWidth, innerWidth, countState as State<RecordAvgCC>) }
 
 /** The last value cell, the lowest pulse, styled as the other cells of its row; zero shows the placeholder. */
-fun TrailingCountLabel(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell = gridCell {
+fun PulseMinCell(outerWidth: Float, innerWidth: Float, countState: State<*>): GridCell = gridCell {
     val pulseMin = (countState.value as RecordAvgCC).pulseMin
     Text(
         text = if (pulseMin == 0) StringDecoder.decode("", "") else pulseMin.toString(),

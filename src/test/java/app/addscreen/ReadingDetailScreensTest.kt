@@ -32,13 +32,13 @@ class ReadingDetailScreensTest {
         val level = mutableStateOf<LevelCC>(LevelCC.LevelCCLevel6)
         val width = mutableStateOf(120.dp)
         val marker = mutableStateOf(0.dp)
-        // as ReadingScreen launches them
+        // as ResultScreen launches them
         compose.setContent {
             LaunchedEffect(width.value, level.value, block = ResultScaleEffect(level, width, marker, null) as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(reading.value, block = ResultStateSyncEffect(reading, level, null) as suspend CoroutineScope.() -> Unit)
         }
         compose.waitForIdle()
-        // Level3 is the fifth of the six on the scale: the middle of its segment is at 9/12
+        // LevelCCLevel3 is the fifth of the six on the scale: the middle of its segment is at 9/12
         assertEquals(90f, marker.value.value, 0.01f)
     }
 
@@ -53,7 +53,7 @@ class ReadingDetailScreensTest {
 
     @Test
     fun resultShowsTheDefaultReadingThenStopsWhereTheHiddenTableIsCreated() {
-        assertStoppedInCreateAllTables(compose.firstReadFailure { ReadingScreen(7L) {} })
+        assertStoppedInCreateAllTables(compose.firstReadFailure { ResultScreen(7L) {} })
         listOf("98", "68", "62").forEach { compose.onNodeWithText(it).assertExists() }
     }
 }

@@ -1,0 +1,46 @@
+package app.compose;
+
+import D0.e1_2;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs QuadChoicePicker with the captured arguments and the given composer. The second invoke
+ * argument is ignored.
+ */
+public final class QuadChoicePickerRestart implements Function2 {
+    public final boolean flag;
+    public final String text;
+    public final Function0 content;
+    public final Function1 onValue;
+    public final int changed;
+
+    public QuadChoicePickerRestart(boolean flag, String text, Function0 content, Function1 onValue, int changed) {
+        this.flag = flag;
+        this.text = text;
+        this.content = content;
+        this.onValue = onValue;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        Composer composer = (Composer) composerObj;
+        // The low bit is always set on the stored value before it goes to e1_2.G.
+        int changed = e1_2.G(this.changed | 1);
+        PickerComponentsKt.QuadChoicePicker(
+            this.flag,
+            this.text,
+            this.content,
+            this.onValue,
+            composer,
+            changed
+        );
+        return Unit.INSTANCE;
+    }
+}
