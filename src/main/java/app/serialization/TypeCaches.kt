@@ -7,16 +7,16 @@ import H6.y_2
 
 object TypeCaches {
     @JvmField
-    val serializersCache: M0_2<out Any>
+    val anySerializerCache: M0_2<out Any>
 
     @JvmField
-    val serializersCacheNullable: M0_2<Any>
+    val anyNullableSerializerCache: M0_2<Any>
 
     @JvmField
-    val parametrizedSerializersCache: x0_2<out Any>
+    val anyCache: x0_2<out Any>
 
     @JvmField
-    val parametrizedSerializersCacheNullable: x0_2<Any>
+    val anyNullableCache: x0_2<Any>
 
     /**
      * The flag is read once, at init, and picks the backing for all four caches; both branches
@@ -25,12 +25,12 @@ object TypeCaches {
     init {
         val useClassValue: Boolean = H6.n_2.a
         val serializerLookup = SerializerLookup()
-        serializersCache = if (useClassValue) H6.s_2(serializerLookup) else x_2(serializerLookup)
+        anySerializerCache = if (useClassValue) H6.s_2(serializerLookup) else x_2(serializerLookup)
         val nullableLookup = NullableSerializerLookup()
-        serializersCacheNullable = if (useClassValue) H6.s_2(nullableLookup) else x_2(nullableLookup)
+        anyNullableSerializerCache = if (useClassValue) H6.s_2(nullableLookup) else x_2(nullableLookup)
         val parametrizedLookup = ParametrizedSerializerLookup()
-        parametrizedSerializersCache = if (useClassValue) H6.t_2(parametrizedLookup) else y_2(parametrizedLookup)
+        anyCache = if (useClassValue) H6.t_2(parametrizedLookup) else y_2(parametrizedLookup)
         val nullableParametrizedLookup = NullableParametrizedSerializerLookup()
-        parametrizedSerializersCacheNullable = if (useClassValue) H6.t_2(nullableParametrizedLookup) else y_2(nullableParametrizedLookup)
+        anyNullableCache = if (useClassValue) H6.t_2(nullableParametrizedLookup) else y_2(nullableParametrizedLookup)
     }
 }

@@ -26,12 +26,12 @@ object TypeFactory {
         // parameterized types skip it when factory.P() is true.
         val s: TypedSerializer<Any?>? = if (arguments.isEmpty()) {
             if (!TypeChecks.isInterface(klass) || factory.O(klass, emptyList()) == null) {
-                if (isNullable) TypeCaches.serializersCacheNullable.a(klass) else TypeCaches.serializersCache.a(klass)
+                if (isNullable) TypeCaches.anyNullableSerializerCache.a(klass) else TypeCaches.anySerializerCache.a(klass)
             } else
                 null
         } else {
             if (!factory.P()) {
-                val result = if (!isNullable) TypeCaches.parametrizedSerializersCache.a(klass, arguments) else TypeCaches.parametrizedSerializersCacheNullable.a(klass, arguments)
+                val result = if (!isNullable) TypeCaches.anyCache.a(klass, arguments) else TypeCaches.anyNullableCache.a(klass, arguments)
                 result.getOrNull()
             } else {
                 null
