@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.Color
 import text.TextStyle
 
 /**
- * Provides [color] as the content color to [content], together with the current text style
+ * Provides [key] as the content color to [content], together with the current text style
  * merged with [textStyle].
  *
- * @param color The content color to provide.
+ * @param key The content color to provide.
  */
 public @Composable fun ProvideContentColor(
-  color: Color,
+  key: Color,
   textStyle: TextStyle,
   content: @Composable () -> Unit
 ) {
@@ -22,7 +22,7 @@ public @Composable fun ProvideContentColor(
   // new locals are provided.
   val mergedStyle = LocalTextStyle.current.merge(textStyle)
   CompositionLocalProvider(
-    LocalContentColor provides color,
+    LocalContentColor provides key,
     LocalTextStyle provides mergedStyle,
     content = content
   )

@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 
 /**
- * Reads every inset through state.value, so readers observing the snapshot see replaced
- * insets.
+ * Reads every measurement through state.value, so readers observing the snapshot see a replaced
+ * value.
  */
 class StateBackedProvider(initial: WindowInsets = WindowInsets(0, 0, 0, 0)) :
   WindowInsets {

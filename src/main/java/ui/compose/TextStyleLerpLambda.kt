@@ -277,7 +277,7 @@ class TextStyleLerpLambda(
         }
       }
 
-      val interpolatedParagraph = ParagraphStyle(
+      val interpolatedDiv = ParagraphStyle(
         textAlign = textAlign,
         textDirection = textDirection,
         lineHeight = lineHeight,
@@ -291,7 +291,7 @@ class TextStyleLerpLambda(
 
       val interpolated = TextStyle(
         spanStyle = spanStyle,
-        paragraphStyle = interpolatedParagraph
+        paragraphStyle = interpolatedDiv
       )
       // When enabled, the interpolated color is replaced by endTransition's current value.
       val finalStyle = if (enabled) interpolated.copy(
