@@ -1,5 +1,5 @@
-// Stands for the block of androidx.room.CoroutinesRoom.execute: runs the callable (completion: the decompiled
-// call's continuation slot, always null).
+// Stands for the block of androidx.room.CoroutinesRoom.execute: runs the callable (completion: the caller's
+// continuation slot, always null).
 package transactions
 
 import kotlinx.coroutines.CoroutineScope
